@@ -1,0 +1,211 @@
+package daldalor.utilityops;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+//---------------------------------------------------------------------
+//    ---                       PROCESS                         ---
+//---------------------------------------------------------------------
+
+public final class BPEL_BIN extends BPEL1Process {
+    /**
+     * Every instance shares the static INITIATION_INFOS built below.
+     */
+    public BPEL_BIN() {
+        setFlavor(0);
+        setCompilerVersion("v12.2.2");
+        // 21 matches the number of operations listed in INITIATION_INFOS.
+        setMidProcessReceives(new HashSet<String>(21));
+    }
+
+    /**
+     * Fixed length 21, one slot for each operation. Adding an operation means growing this array,
+     * or the static block throws ArrayIndexOutOfBoundsException.
+     */
+    private static InitiationInfo[] INITIATION_INFOS = new InitiationInfo[21];
+
+    static {
+        // All 21 entries use partner link "UtilService" and the same two QName constants; only the
+        // operation name differs.
+        InitiationInfo info_0 = new InitiationInfo("FindMeters",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[0] = info_0;
+        InitiationInfo info_1 = new InitiationInfo("LoadMeterIndex",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[1] = info_1;
+        InitiationInfo info_2 = new InitiationInfo("GetMeter",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[2] = info_2;
+        InitiationInfo info_3 = new InitiationInfo("GetDeviceStatus",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[3] = info_3;
+        InitiationInfo info_4 = new InitiationInfo("SetDeviceStatus",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[4] = info_4;
+        InitiationInfo info_5 = new InitiationInfo("IsMeterDefined",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[5] = info_5;
+        InitiationInfo info_6 = new InitiationInfo("AddMeters",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[6] = info_6;
+        InitiationInfo info_7 = new InitiationInfo("RemoveMeter",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[7] = info_7;
+        InitiationInfo info_8 = new InitiationInfo("SetConnectionStatus",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[8] = info_8;
+        InitiationInfo info_9 = new InitiationInfo("GetConnectionStatus",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[9] = info_9;
+        InitiationInfo info_10 = new InitiationInfo("SetExecutionStatus",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[10] = info_10;
+        InitiationInfo info_11 = new InitiationInfo("GetExecutionStatus",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[11] = info_11;
+        InitiationInfo info_12 = new InitiationInfo("ReadScalarMeter",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[12] = info_12;
+        InitiationInfo info_13 = new InitiationInfo("AddMeterChannel",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[13] = info_13;
+        InitiationInfo info_14 = new InitiationInfo("RemoveMeterChannel",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[14] = info_14;
+        InitiationInfo info_15 = new InitiationInfo("ViewAuditTrail",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[15] = info_15;
+        InitiationInfo info_16 = new InitiationInfo("IsCommissioned",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[16] = info_16;
+        InitiationInfo info_17 = new InitiationInfo("SetCommissioned",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[17] = info_17;
+        InitiationInfo info_18 = new InitiationInfo("GetGroupMeters",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[18] = info_18;
+        InitiationInfo info_19 = new InitiationInfo("SetVoltage",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        INITIATION_INFOS[19] = info_19;
+        InitiationInfo info_20 = new InitiationInfo("IsVoltagePresent",
+                                                        "UtilService",
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
+                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        // Index 20 is the last slot. IsVoltagePresent is the operation that BIN20's
+        // Reply_IsVoltage answers.
+        INITIATION_INFOS[20] = info_20;
+    }
+
+    /**
+     * Returns the static array itself, not a copy. A change made by a caller is seen by every
+     * instance.
+     */
+    public InitiationInfo[] getInitiationInfos() {
+        return INITIATION_INFOS;
+    }
+
+    /**
+     * Sets up partner links, variables and correlation sets, then property aliases, in that order.
+     */
+    public void initRootScope(IScope theScope, ICubeContext context) throws CubeException {
+
+        BPEL_BIN root = this;
+
+        //partner links
+        L1.initPartnerLinks_16(theScope, context);
+        //variables
+        L1.initVariables_19(theScope, context, root);
+        //correlation sets
+        L1.initCorrelationSets_22(theScope, context);
+        //property aliases
+        HashSet propertyAliases = new HashSet<>();
+        // The set is declared in the scope under "__correlationAliases" first and filled by the
+        // next call.
+        theScope.declareAndSet("__correlationAliases", propertyAliases);
+        L1.initPropertyAliases_25(theScope, context, propertyAliases);
+    }
+
+    protected void buildMaps(ICubeContext context) throws CubeException {
+        // Passed unchanged to BPELCubeMap; it is a fixed value, not derived from the BIN calls
+        // below.
+        final int next_id = 673;
+        BPELCubeMap cubeMap =
+            new BPELCubeMap(next_id);
+        cubeMap.setCubeProcess(this);
+        // All BIN classes write into one cubeMap. Each must run before CubeMapFactory.create,
+        // because parent ids such as BpScp20 and BpSeq113 used in BIN20 are not added by BIN20.
+        BIN0.addMaps$process(cubeMap, context);
+        BIN1.addMaps$process(cubeMap, context);
+        BIN2.addMaps$process(cubeMap, context);
+        BIN3.addMaps$process(cubeMap, context);
+        BIN4.addMaps$process(cubeMap, context);
+        BIN5.addMaps$process(cubeMap, context);
+        BIN6.addMaps$process(cubeMap, context);
+        BIN7.addMaps$process(cubeMap, context);
+        BIN8.addMaps$process(cubeMap, context);
+        BIN9.addMaps$process(cubeMap, context);
+        BIN10.addMaps$process(cubeMap, context);
+        BIN11.addMaps$process(cubeMap, context);
+        BIN12.addMaps$process(cubeMap, context);
+        BIN13.addMaps$process(cubeMap, context);
+        BIN14.addMaps$process(cubeMap, context);
+        BIN15.addMaps$process(cubeMap, context);
+        BIN16.addMaps$process(cubeMap, context);
+        BIN17.addMaps$process(cubeMap, context);
+        BIN18.addMaps$process(cubeMap, context);
+        BIN19.addMaps$process(cubeMap, context);
+        // BIN20 adds the blocks for the IsVoltagePresent reply and the BpScp20 handlers.
+        BIN20.addMaps$process(cubeMap, context);
+        // The key "process" matches the addMaps$process methods that filled the map.
+        mMethods.put("process",
+                                 CubeMapFactory.create(cubeMap, context));
+    }
+
+}
