@@ -191,11 +191,11 @@ class BIN0 {
 		BpOMs0.setPartnerLinkName("UtilService") ;
 		BpOMs0.setOperationName("FindMeters") ;
 		BpOMs0.setVariableName("findMetersInputVariable") ;
-		BpOMs0.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersInput_0) ;
+		BpOMs0.setInputMessageType(WsdlConstants.FIND_METERS_INPUT_QNAME) ;
 		// Two-way: the operation is request-response, so the caller expects a reply.
 		BpOMs0.setIsTwoWay(true) ;
-		BpOMs0.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersRequest_4) ;
-		BpOMs0.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs0.setInputElementType(WsdlConstants.FIND_METERS_REQUEST_QNAME) ;
+		BpOMs0.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs0.setMyRole("Util") ;
 		BpOMs0.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -214,10 +214,10 @@ class BIN0 {
 		BpOMs1.setPartnerLinkName("UtilService") ;
 		BpOMs1.setOperationName("LoadMeterIndex") ;
 		BpOMs1.setVariableName("loadMeterIndexInputVariable") ;
-		BpOMs1.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9) ;
+		BpOMs1.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME) ;
 		BpOMs1.setIsTwoWay(true) ;
-		BpOMs1.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexRequest_b) ;
-		BpOMs1.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs1.setInputElementType(WsdlConstants.LOAD_METER_INDEX_REQUEST_QNAME) ;
+		BpOMs1.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs1.setMyRole("Util") ;
 		BpOMs1.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -234,10 +234,10 @@ class BIN0 {
 		BpOMs2.setPartnerLinkName("UtilService") ;
 		BpOMs2.setOperationName("GetMeter") ;
 		BpOMs2.setVariableName("getMeterInputVariable") ;
-		BpOMs2.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_d) ;
+		BpOMs2.setInputMessageType(WsdlConstants.GET_METER_INPUT_QNAME) ;
 		BpOMs2.setIsTwoWay(true) ;
-		BpOMs2.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_f) ;
-		BpOMs2.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs2.setInputElementType(WsdlConstants.GET_METER_REQUEST_QNAME) ;
+		BpOMs2.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs2.setMyRole("Util") ;
 		BpOMs2.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -254,10 +254,10 @@ class BIN0 {
 		BpOMs3.setPartnerLinkName("UtilService") ;
 		BpOMs3.setOperationName("GetDeviceStatus") ;
 		BpOMs3.setVariableName("getDeviceStatusInputVariable") ;
-		BpOMs3.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusInput_h) ;
+		BpOMs3.setInputMessageType(WsdlConstants.GET_DEVICE_STATUS_INPUT_QNAME) ;
 		BpOMs3.setIsTwoWay(true) ;
-		BpOMs3.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusRequest_j) ;
-		BpOMs3.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs3.setInputElementType(WsdlConstants.GET_DEVICE_STATUS_REQUEST_QNAME) ;
+		BpOMs3.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs3.setMyRole("Util") ;
 		BpOMs3.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -274,10 +274,10 @@ class BIN0 {
 		BpOMs4.setPartnerLinkName("UtilService") ;
 		BpOMs4.setOperationName("SetDeviceStatus") ;
 		BpOMs4.setVariableName("setDeviceStatusInputVariable") ;
-		BpOMs4.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusInput_l) ;
+		BpOMs4.setInputMessageType(WsdlConstants.SET_DEVICE_STATUS_INPUT_QNAME) ;
 		BpOMs4.setIsTwoWay(true) ;
-		BpOMs4.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusRequest_n) ;
-		BpOMs4.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs4.setInputElementType(WsdlConstants.SET_DEVICE_STATUS_REQUEST_QNAME) ;
+		BpOMs4.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs4.setMyRole("Util") ;
 		BpOMs4.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -294,10 +294,10 @@ class BIN0 {
 		BpOMs5.setPartnerLinkName("UtilService") ;
 		BpOMs5.setOperationName("IsMeterDefined") ;
 		BpOMs5.setVariableName("meterDefinedInputVariable") ;
-		BpOMs5.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_p) ;
+		BpOMs5.setInputMessageType(WsdlConstants.IS_METER_DEFINED_INPUT_QNAME) ;
 		BpOMs5.setIsTwoWay(true) ;
-		BpOMs5.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedRequest_r) ;
-		BpOMs5.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs5.setInputElementType(WsdlConstants.IS_METER_DEFINED_REQUEST_QNAME) ;
+		BpOMs5.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs5.setMyRole("Util") ;
 		BpOMs5.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -314,10 +314,10 @@ class BIN0 {
 		BpOMs6.setPartnerLinkName("UtilService") ;
 		BpOMs6.setOperationName("AddMeters") ;
 		BpOMs6.setVariableName("addMetersInputVariable") ;
-		BpOMs6.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersInput_t) ;
+		BpOMs6.setInputMessageType(WsdlConstants.ADD_METERS_INPUT_QNAME) ;
 		BpOMs6.setIsTwoWay(true) ;
-		BpOMs6.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersRequest_v) ;
-		BpOMs6.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs6.setInputElementType(WsdlConstants.ADD_METERS_REQUEST_QNAME) ;
+		BpOMs6.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs6.setMyRole("Util") ;
 		BpOMs6.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -334,10 +334,10 @@ class BIN0 {
 		BpOMs7.setPartnerLinkName("UtilService") ;
 		BpOMs7.setOperationName("RemoveMeter") ;
 		BpOMs7.setVariableName("removeMeterInputVariable") ;
-		BpOMs7.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterInput_x) ;
+		BpOMs7.setInputMessageType(WsdlConstants.REMOVE_METER_INPUT_QNAME) ;
 		BpOMs7.setIsTwoWay(true) ;
-		BpOMs7.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterRequest_z) ;
-		BpOMs7.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs7.setInputElementType(WsdlConstants.REMOVE_METER_REQUEST_QNAME) ;
+		BpOMs7.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs7.setMyRole("Util") ;
 		BpOMs7.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -354,10 +354,10 @@ class BIN0 {
 		BpOMs8.setPartnerLinkName("UtilService") ;
 		BpOMs8.setOperationName("SetConnectionStatus") ;
 		BpOMs8.setVariableName("setConnectionStatusInputVariable") ;
-		BpOMs8.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusInput_11) ;
+		BpOMs8.setInputMessageType(WsdlConstants.SET_CONNECTION_STATUS_INPUT_QNAME) ;
 		BpOMs8.setIsTwoWay(true) ;
-		BpOMs8.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusRequest_13) ;
-		BpOMs8.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs8.setInputElementType(WsdlConstants.SET_CONNECTION_STATUS_REQUEST_QNAME) ;
+		BpOMs8.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs8.setMyRole("Util") ;
 		BpOMs8.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -374,10 +374,10 @@ class BIN0 {
 		BpOMs9.setPartnerLinkName("UtilService") ;
 		BpOMs9.setOperationName("GetConnectionStatus") ;
 		BpOMs9.setVariableName("getConnectionStatusInputVariable") ;
-		BpOMs9.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusInput_15) ;
+		BpOMs9.setInputMessageType(WsdlConstants.GET_CONNECTION_STATUS_INPUT_QNAME) ;
 		BpOMs9.setIsTwoWay(true) ;
-		BpOMs9.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusRequest_17) ;
-		BpOMs9.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs9.setInputElementType(WsdlConstants.GET_CONNECTION_STATUS_REQUEST_QNAME) ;
+		BpOMs9.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs9.setMyRole("Util") ;
 		BpOMs9.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -394,10 +394,10 @@ class BIN0 {
 		BpOMs10.setPartnerLinkName("UtilService") ;
 		BpOMs10.setOperationName("SetExecutionStatus") ;
 		BpOMs10.setVariableName("setExecutionStatusInputVariable") ;
-		BpOMs10.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusInput_19) ;
+		BpOMs10.setInputMessageType(WsdlConstants.SET_EXECUTION_STATUS_INPUT_QNAME) ;
 		BpOMs10.setIsTwoWay(true) ;
-		BpOMs10.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusRequest_1b) ;
-		BpOMs10.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs10.setInputElementType(WsdlConstants.SET_EXECUTION_STATUS_REQUEST_QNAME) ;
+		BpOMs10.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs10.setMyRole("Util") ;
 		BpOMs10.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -414,10 +414,10 @@ class BIN0 {
 		BpOMs11.setPartnerLinkName("UtilService") ;
 		BpOMs11.setOperationName("GetExecutionStatus") ;
 		BpOMs11.setVariableName("getExecutionStatusInputVariable") ;
-		BpOMs11.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusInput_1d) ;
+		BpOMs11.setInputMessageType(WsdlConstants.GET_EXECUTION_STATUS_INPUT_QNAME) ;
 		BpOMs11.setIsTwoWay(true) ;
-		BpOMs11.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusRequest_1f) ;
-		BpOMs11.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs11.setInputElementType(WsdlConstants.GET_EXECUTION_STATUS_REQUEST_QNAME) ;
+		BpOMs11.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs11.setMyRole("Util") ;
 		BpOMs11.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -434,10 +434,10 @@ class BIN0 {
 		BpOMs12.setPartnerLinkName("UtilService") ;
 		BpOMs12.setOperationName("ReadScalarMeter") ;
 		BpOMs12.setVariableName("readScalarMeterInputVariable") ;
-		BpOMs12.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterInput_1h) ;
+		BpOMs12.setInputMessageType(WsdlConstants.READ_SCALAR_METER_INPUT_QNAME) ;
 		BpOMs12.setIsTwoWay(true) ;
-		BpOMs12.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterRequest_1j) ;
-		BpOMs12.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs12.setInputElementType(WsdlConstants.READ_SCALAR_METER_REQUEST_QNAME) ;
+		BpOMs12.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs12.setMyRole("Util") ;
 		BpOMs12.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -454,10 +454,10 @@ class BIN0 {
 		BpOMs13.setPartnerLinkName("UtilService") ;
 		BpOMs13.setOperationName("AddMeterChannel") ;
 		BpOMs13.setVariableName("addMeterChannelInputVariable") ;
-		BpOMs13.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelInput_1l) ;
+		BpOMs13.setInputMessageType(WsdlConstants.ADD_METER_CHANNEL_INPUT_QNAME) ;
 		BpOMs13.setIsTwoWay(true) ;
-		BpOMs13.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelRequest_1n) ;
-		BpOMs13.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs13.setInputElementType(WsdlConstants.ADD_METER_CHANNEL_REQUEST_QNAME) ;
+		BpOMs13.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs13.setMyRole("Util") ;
 		BpOMs13.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -474,10 +474,10 @@ class BIN0 {
 		BpOMs14.setPartnerLinkName("UtilService") ;
 		BpOMs14.setOperationName("RemoveMeterChannel") ;
 		BpOMs14.setVariableName("removeMeterChannelInputVariable") ;
-		BpOMs14.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelInput_1p) ;
+		BpOMs14.setInputMessageType(WsdlConstants.REMOVE_METER_CHANNEL_INPUT_QNAME) ;
 		BpOMs14.setIsTwoWay(true) ;
-		BpOMs14.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelRequest_1r) ;
-		BpOMs14.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs14.setInputElementType(WsdlConstants.REMOVE_METER_CHANNEL_REQUEST_QNAME) ;
+		BpOMs14.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs14.setMyRole("Util") ;
 		BpOMs14.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -497,10 +497,10 @@ class BIN0 {
 		BpOMs15.setPartnerLinkName("UtilService") ;
 		BpOMs15.setOperationName("ViewAuditTrail") ;
 		BpOMs15.setVariableName("viewAuditTrailInputVariable") ;
-		BpOMs15.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailInput_1t) ;
+		BpOMs15.setInputMessageType(WsdlConstants.VIEW_AUDIT_TRAIL_INPUT_QNAME) ;
 		BpOMs15.setIsTwoWay(true) ;
-		BpOMs15.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailRequest_1v) ;
-		BpOMs15.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs15.setInputElementType(WsdlConstants.VIEW_AUDIT_TRAIL_REQUEST_QNAME) ;
+		BpOMs15.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs15.setMyRole("Util") ;
 		BpOMs15.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -517,10 +517,10 @@ class BIN0 {
 		BpOMs16.setPartnerLinkName("UtilService") ;
 		BpOMs16.setOperationName("IsCommissioned") ;
 		BpOMs16.setVariableName("isCommissionedInputVariable") ;
-		BpOMs16.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedInput_1x) ;
+		BpOMs16.setInputMessageType(WsdlConstants.IS_COMMISSIONED_INPUT_QNAME) ;
 		BpOMs16.setIsTwoWay(true) ;
-		BpOMs16.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedRequest_1z) ;
-		BpOMs16.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs16.setInputElementType(WsdlConstants.IS_COMMISSIONED_REQUEST_QNAME) ;
+		BpOMs16.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs16.setMyRole("Util") ;
 		BpOMs16.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -537,10 +537,10 @@ class BIN0 {
 		BpOMs17.setPartnerLinkName("UtilService") ;
 		BpOMs17.setOperationName("SetCommissioned") ;
 		BpOMs17.setVariableName("setCommissionedInputVariable") ;
-		BpOMs17.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_21) ;
+		BpOMs17.setInputMessageType(WsdlConstants.SET_COMMISSIONED_INPUT_QNAME) ;
 		BpOMs17.setIsTwoWay(true) ;
-		BpOMs17.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_23) ;
-		BpOMs17.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs17.setInputElementType(WsdlConstants.SET_COMMISSIONED_REQUEST_QNAME) ;
+		BpOMs17.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs17.setMyRole("Util") ;
 		BpOMs17.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -557,10 +557,10 @@ class BIN0 {
 		BpOMs18.setPartnerLinkName("UtilService") ;
 		BpOMs18.setOperationName("GetGroupMeters") ;
 		BpOMs18.setVariableName("getGroupMetersInputVariable") ;
-		BpOMs18.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersInput_25) ;
+		BpOMs18.setInputMessageType(WsdlConstants.GET_GROUP_METERS_INPUT_QNAME) ;
 		BpOMs18.setIsTwoWay(true) ;
-		BpOMs18.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersRequest_27) ;
-		BpOMs18.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs18.setInputElementType(WsdlConstants.GET_GROUP_METERS_REQUEST_QNAME) ;
+		BpOMs18.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs18.setMyRole("Util") ;
 		BpOMs18.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -577,10 +577,10 @@ class BIN0 {
 		BpOMs19.setPartnerLinkName("UtilService") ;
 		BpOMs19.setOperationName("SetVoltage") ;
 		BpOMs19.setVariableName("setVoltageInputVariable") ;
-		BpOMs19.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageInput_29) ;
+		BpOMs19.setInputMessageType(WsdlConstants.SET_VOLTAGE_INPUT_QNAME) ;
 		BpOMs19.setIsTwoWay(true) ;
-		BpOMs19.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageRequest_2b) ;
-		BpOMs19.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs19.setInputElementType(WsdlConstants.SET_VOLTAGE_REQUEST_QNAME) ;
+		BpOMs19.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs19.setMyRole("Util") ;
 		BpOMs19.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -597,10 +597,10 @@ class BIN0 {
 		BpOMs20.setPartnerLinkName("UtilService") ;
 		BpOMs20.setOperationName("IsVoltagePresent") ;
 		BpOMs20.setVariableName("isVoltagePresentInputVariable") ;
-		BpOMs20.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageInput_2d) ;
+		BpOMs20.setInputMessageType(WsdlConstants.IS_VOLTAGE_INPUT_QNAME) ;
 		BpOMs20.setIsTwoWay(true) ;
-		BpOMs20.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageRequest_2f) ;
-		BpOMs20.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7) ;
+		BpOMs20.setInputElementType(WsdlConstants.IS_VOLTAGE_REQUEST_QNAME) ;
+		BpOMs20.setPortType(WsdlConstants.UTIL_QNAME) ;
 		BpOMs20.setMyRole("Util") ;
 		BpOMs20.setIsVariableReadOnly(false) ;
 		// ---------------------------------------------------------------
@@ -651,7 +651,7 @@ class BIN0 {
 		BpTry1.setHasEventHandlers(false) ;
 		// Fault name and fault type are both the UtilityFault constant, and a fault matching it
 		// goes to BpCFt0.
-		BpTry1.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt0") ;
+		BpTry1.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME, WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt0") ;
 		// A null name and a null type make this the catch-all, registered after the typed catch.
 		// It takes faults the typed catch does not match.
 		BpTry1.addCatchTransition(null, null, "BpCAl0") ;

@@ -166,10 +166,10 @@ class BIN1
             invoke.setOperationName(  "LoadMeterIndex" );
 
             invoke.setInputVariableName( "loadMeterIndexInputVariable" );
-            invoke.setInputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9 );
+            invoke.setInputMessageType( WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME );
 
             invoke.setOutputVariableName( "loadMeterIndexOutputVariable" );
-            invoke.setOutputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j );
+            invoke.setOutputMessageType( WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME );
 
             invoke.setIsOutputVariableReadOnly( false );
 
@@ -287,7 +287,7 @@ class BIN1
             theReply.setVariableName(  "findMetersOutputVariable" );
             theReply.setOperationName(  "FindMeters" );
             theReply.setPartnerLinkName(  "UtilService" );
-            theReply.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersOutput_2l );
+            theReply.setMessageType( WsdlConstants.FIND_METERS_OUTPUT_QNAME );
 
 
         }    
@@ -328,9 +328,9 @@ class BIN1
 
                 // The fault name and the message type use the same constant, so the rethrown fault
                 // keeps the type it was caught with.
-                throwNode.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                throwNode.setFaultQName( WsdlConstants.UTILITY_FAULT_QNAME );
                 throwNode.setFaultVariableName( "UtilityFault" );
-                throwNode.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                throwNode.setFaultMessageType( WsdlConstants.UTILITY_FAULT_QNAME );
 
 
         }    
@@ -499,9 +499,9 @@ class BIN1
 
                 throwNode.setExitTokensVA( new String [] {"BpSeq1"} );
 
-                throwNode.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                throwNode.setFaultQName( WsdlConstants.UTILITY_FAULT_QNAME );
                 throwNode.setFaultVariableName( "UtilityFault" );
-                throwNode.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                throwNode.setFaultMessageType( WsdlConstants.UTILITY_FAULT_QNAME );
 
 
         }    
@@ -556,6 +556,7 @@ class BIN1
 
                 //onMessage/scope.0    
                 BpScp.BpScp1 scope = new BpScp.BpScp1();
+                scope.setId("BpScp1");
                 scope.setParentBlockId("BpOMB1");
 
                 map.add ( scope );
@@ -593,8 +594,8 @@ class BIN1
                     // A fault with the UtilityFault name and type goes to BpCFt1, which rethrows
                     // it unchanged.
                     tryBlock.addCatchTransition( 
-                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, 
-                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, 
+                        WsdlConstants.UTILITY_FAULT_QNAME, 
+                        WsdlConstants.UTILITY_FAULT_QNAME, 
                         "BpCFt1" );
                     // This transition has no fault name and no type and routes to BpCAl1. Add
                     // specific catches before it, as UtilityFault is added above.
@@ -1030,7 +1031,7 @@ class BIN1
                         theReply.setPartnerLinkName(  "UtilService" );
                         // The reply uses the same message type constant as the invoke's output, so
                         // both describe the LoadMeterIndex result.
-                        theReply.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j );
+                        theReply.setMessageType( WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME );
 
 
                     //onMessage/scope.0/catch.2    
@@ -1064,9 +1065,9 @@ class BIN1
 
                         throwNode8.setExitTokensVA( new String [] {"BpCFt1"} );
 
-                        throwNode8.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                        throwNode8.setFaultQName( WsdlConstants.UTILITY_FAULT_QNAME );
                         throwNode8.setFaultVariableName( "UtilityFault" );
-                        throwNode8.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                        throwNode8.setFaultMessageType( WsdlConstants.UTILITY_FAULT_QNAME );
 
 
         }    

@@ -127,7 +127,7 @@ class BIN10
         // Fault name and message type are the same UtilityFault QName that every throw in this
         // method uses. A UtilityFault raised inside the try, including Throw_MeterNotFound and
         // Throw_MeterIndexNotLoaded, therefore goes to BpCFt10.
-        try1.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt10");
+        try1.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME, WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt10");
         // A null fault name and a null message type make this the catch-all transition. Any other
         // fault goes to BpCAl10.
         try1.addCatchTransition(null, null, "BpCAl10");
@@ -329,9 +329,9 @@ class BIN10
         invoke.setPartnerLinkName("UtilityOps.UtilService");
         invoke.setOperationName("LoadMeterIndex");
         invoke.setInputVariableName("loadMeterIndexInputVariable");
-        invoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        invoke.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
         invoke.setOutputVariableName("loadMeterIndexOutputVariable");
-        invoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+        invoke.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         invoke.setIsOutputVariableReadOnly(false);
         switch2 = new BPELSwitchBlock();
         switch2.setId("BpSwt21");
@@ -507,9 +507,9 @@ class BIN10
         throw1.setLocation("ADVKBDBABBABBBAB");
         throw1.setName("Throw_MeterNotFound");
         throw1.setExitTokensVA(new String[]{"BpSeq59"});
-        throw1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throw1.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throw1.setFaultVariableName("UtilityFault");
-        throw1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throw1.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         seq9 = new BPELSequenceBlock();
         seq9.setId("BpSeq60");
         seq9.setParentBlockId("BpSwt21");
@@ -561,9 +561,9 @@ class BIN10
         throw2.setLocation("ADVKBDBABBBAB");
         throw2.setName("Throw_MeterIndexNotLoaded");
         throw2.setExitTokensVA(new String[]{"BpSeq60"});
-        throw2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throw2.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throw2.setFaultVariableName("UtilityFault");
-        throw2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throw2.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // Runs when state maintenance is off. It writes false() over the result element that
         // InitialAssignments seeded, and then the reply sends it.
         assign5 = new BPEL1AssignNode();
@@ -616,7 +616,7 @@ class BIN10
         reply.setVariableName("setExecutionStatusOutputVariable");
         reply.setOperationName("SetExecutionStatus");
         reply.setPartnerLinkName("UtilService");
-        reply.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusOutput_37);
+        reply.setMessageType(WsdlConstants.SET_EXECUTION_STATUS_OUTPUT_QNAME);
         // The parent of both catch blocks is the scope, not the try. When a handler finishes, it
         // exits to BpScp10.
         catchF = new BPELCatchFaultBlock();
@@ -640,9 +640,9 @@ class BIN10
         throw3.setLocation("ADVKBCAA");
         throw3.setName("Throw_UtilFault");
         throw3.setExitTokensVA(new String[]{"BpCFt10"});
-        throw3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throw3.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throw3.setFaultVariableName("UtilityFault");
-        throw3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throw3.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // Any fault other than UtilityFault ends up here and is turned into a UtilityFault with
         // the code UtilityFault.
         catchA = new BPELCatchAllBlock();
@@ -734,9 +734,9 @@ class BIN10
         throw4.setLocation("ADVKBCBAB");
         throw4.setName("Throw_UtilFault");
         throw4.setExitTokensVA(new String[]{"BpSeq54"});
-        throw4.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throw4.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throw4.setFaultVariableName("UtilityFault");
-        throw4.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throw4.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // The compensation handler hangs off the scope, like the catch blocks. Its entry is the
         // BpCom10 token.
         compH = new BPELCompensationHandlerBlock();

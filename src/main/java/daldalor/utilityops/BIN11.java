@@ -69,10 +69,11 @@ class BIN11 {
         oBPELOnMessageBlock11.setEntryTokensVA(new String[] {"BpScp11"});
         
         
-        // The scope is a dedicated nested type, and no id is set on it here. Its entry is the try
-        // block, so the whole body runs under the try's fault routing.
+        // The scope is a dedicated nested type. Its entry is the try block, so the whole body
+        // runs under the try's fault routing.
         BpScp.BpScp11 oBPELScopeActivity11 = new BpScp.BpScp11();
         
+        oBPELScopeActivity11.setId("BpScp11");
         oBPELScopeActivity11.setParentBlockId("BpOMB11");
         domain.add(oBPELScopeActivity11);
         oBPELScopeActivity11.setLineNumber(2427);
@@ -102,8 +103,8 @@ class BIN11 {
         // Faults named UtilityFault route to BpCFt11, and the null pair below catches every other
         // fault and routes it to BpCAl11. Both handlers end by throwing UtilityFault, so a fault
         // that leaves this scope through either handler is a UtilityFault.
-        oBPELTryActivity12.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
-                                              C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
+        oBPELTryActivity12.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME,
+                                              WsdlConstants.UTILITY_FAULT_QNAME,
                                               "BpCFt11");
         oBPELTryActivity12.addCatchTransition(null, null, "BpCAl11");
         
@@ -308,9 +309,9 @@ class BIN11 {
         // The input variable must be the one PrepareLoad fills. The output variable is the one the
         // condition at BpSwN23 reads.
         oBPELInvokeActivity10.setInputVariableName("loadMeterIndexInputVariable");
-        oBPELInvokeActivity10.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        oBPELInvokeActivity10.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
         oBPELInvokeActivity10.setOutputVariableName("loadMeterIndexOutputVariable");
-        oBPELInvokeActivity10.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+        oBPELInvokeActivity10.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         oBPELInvokeActivity10.setIsOutputVariableReadOnly(false);
         
         
@@ -553,9 +554,9 @@ class BIN11 {
         oBPELThrowActivity39.setExitTokensVA(new String[] {"BpSeq65"});
         // This throw carries the UtilityFault variable just filled by AssignFault. It is caught by
         // BpCFt11, which throws it again out of the scope.
-        oBPELThrowActivity39.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        oBPELThrowActivity39.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         oBPELThrowActivity39.setFaultVariableName("UtilityFault");
-        oBPELThrowActivity39.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        oBPELThrowActivity39.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         
         
         BPELSequenceBlock oBPELSequenceActivity66 = new BPELSequenceBlock();
@@ -634,9 +635,9 @@ class BIN11 {
         oBPELThrowActivity40.setExitTokensVA(new String[] {"BpSeq66"});
         // Like BpThw39, this throw is routed through BpCFt11 and leaves the scope as the same
         // UtilityFault.
-        oBPELThrowActivity40.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        oBPELThrowActivity40.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         oBPELThrowActivity40.setFaultVariableName("UtilityFault");
-        oBPELThrowActivity40.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        oBPELThrowActivity40.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         
         
         BPEL1ReplyNode oBPELReplyActivity11 = new BPEL1ReplyNode();
@@ -654,7 +655,7 @@ class BIN11 {
         oBPELReplyActivity11.setVariableName("getExecutionStatusOutputVariable");
         oBPELReplyActivity11.setOperationName("GetExecutionStatus");
         oBPELReplyActivity11.setPartnerLinkName("UtilService");
-        oBPELReplyActivity11.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusOutput_39);
+        oBPELReplyActivity11.setMessageType(WsdlConstants.GET_EXECUTION_STATUS_OUTPUT_QNAME);
         
         
         // Catch blocks are children of the scope, not of the try, and they exit to the scope.
@@ -684,9 +685,9 @@ class BIN11 {
         oBPELThrowActivity37.setLocation("ADVLBCAA");
         oBPELThrowActivity37.setName("Throw_UtilFault");
         oBPELThrowActivity37.setExitTokensVA(new String[] {"BpCFt11"});
-        oBPELThrowActivity37.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        oBPELThrowActivity37.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         oBPELThrowActivity37.setFaultVariableName("UtilityFault");
-        oBPELThrowActivity37.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        oBPELThrowActivity37.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         
         
         BPELCatchAllBlock oBPELCatchAll11 = new BPELCatchAllBlock();
@@ -810,11 +811,11 @@ class BIN11 {
         oBPELThrowActivity38.setLocation("ADVLBCBAB");
         oBPELThrowActivity38.setName("Throw_UtilFault");
         oBPELThrowActivity38.setExitTokensVA(new String[] {"BpSeq61"});
-        oBPELThrowActivity38.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        oBPELThrowActivity38.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         oBPELThrowActivity38.setFaultVariableName("UtilityFault");
         // This throw runs inside the catch-all handler, so it leaves the scope rather than
         // returning to the try's catch routing.
-        oBPELThrowActivity38.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        oBPELThrowActivity38.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         
         
         // This is the compensation handler named by the scope's compensate token. Its body is a

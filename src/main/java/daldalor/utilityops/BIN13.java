@@ -42,6 +42,7 @@ class BIN13
       BpScp.BpScp13 bpScp13 = new BpScp.BpScp13();
       // Ids are the links between nodes. Parent ids and entry or exit tokens must match a
       // registered id exactly, so renaming one means updating every reference to it.
+      bpScp13.setId("BpScp13");
       bpScp13.setParentBlockId("BpOMB13");
       map.add(bpScp13);
       bpScp13.setLineNumber(2836);
@@ -68,7 +69,7 @@ class BIN13
       tryBlock.setExitTokensVA(new String[]{"BpCFt13", "BpCAl13", "BpScp13"});
       tryBlock.setEntryTokensVA(new String[]{"BpSeq74"});
       tryBlock.setHasEventHandlers(false);
-      tryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
+      tryBlock.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME, WsdlConstants.UTILITY_FAULT_QNAME,
                                   "BpCFt13");
       // Null fault name and type make this the catch-all transition. It is registered after the
       // UtilityFault transition, and under BPEL rules a matching named catch is chosen before
@@ -324,9 +325,9 @@ class BIN13
       // The request is read from the variable that BpAss66 fills just before this node runs. The
       // response goes to the variable tested by BpSwN28.
       invokeNode2.setInputVariableName("loadMeterIndexInputVariable");
-      invokeNode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+      invokeNode2.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
       invokeNode2.setOutputVariableName("loadMeterIndexOutputVariable");
-      invokeNode2.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+      invokeNode2.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       invokeNode2.setIsOutputVariableReadOnly(false);
     }
 
@@ -547,9 +548,9 @@ class BIN13
       throwNode2.setExitTokensVA(new String[]{"BpSeq78"});
       // The same constant is passed as both the fault name and the fault message type. This lets
       // the named catch on BpTry14 match this throw.
-      throwNode2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      throwNode2.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       throwNode2.setFaultVariableName("UtilityFault");
-      throwNode2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      throwNode2.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
     }
 
     {
@@ -616,9 +617,9 @@ class BIN13
       throwNode3.setLocation("ADVNBDBABBBAB");
       throwNode3.setName("Throw_MeterIndexNotLoaded");
       throwNode3.setExitTokensVA(new String[]{"BpSeq79"});
-      throwNode3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      throwNode3.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       throwNode3.setFaultVariableName("UtilityFault");
-      throwNode3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      throwNode3.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
     }
 
     {
@@ -679,7 +680,7 @@ class BIN13
       replyNode2.setVariableName("addMeterChannelOutputVariable");
       replyNode2.setOperationName("AddMeterChannel");
       replyNode2.setPartnerLinkName("UtilService");
-      replyNode2.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelOutput_3d);
+      replyNode2.setMessageType(WsdlConstants.ADD_METER_CHANNEL_OUTPUT_QNAME);
     }
 
     {
@@ -705,9 +706,9 @@ class BIN13
       throwNode1.setLocation("ADVNBCAA");
       throwNode1.setName("Throw_UtilFault");
       throwNode1.setExitTokensVA(new String[]{"BpCFt13"});
-      throwNode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      throwNode1.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       throwNode1.setFaultVariableName("UtilityFault");
-      throwNode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      throwNode1.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
     }
 
     {
@@ -819,9 +820,9 @@ class BIN13
       throwNode.setLocation("ADVNBCBAB");
       throwNode.setName("Throw_UtilFault");
       throwNode.setExitTokensVA(new String[]{"BpSeq73"});
-      throwNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      throwNode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       throwNode.setFaultVariableName("UtilityFault");
-      throwNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      throwNode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
     }
 
   }

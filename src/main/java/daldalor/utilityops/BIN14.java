@@ -78,6 +78,7 @@ class BIN14 {
       // Scope for the RemoveMeterChannel message branch of pick BpPck0. All its work runs inside
       // try BpTry15.
       BpScp.BpScp14 BpScp14scp = new BpScp.BpScp14();
+      BpScp14scp.setId("BpScp14");
       BpScp14scp.setParentBlockId("BpOMB14");
       bpm.add(BpScp14scp);
       BpScp14scp.setLineNumber(3063);
@@ -101,7 +102,7 @@ class BIN14 {
       // Catch transitions are tried in the order added. UtilityFault, matched on both fault name
       // and message type, goes to BpCFt14. The null/null pair catches everything else and goes to
       // BpCAl14. Each target must also appear in this block's exit tokens.
-      BpTry15tcm.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt14");
+      BpTry15tcm.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME, WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt14");
       BpTry15tcm.addCatchTransition(null, null, "BpCAl14");
       BPELSequenceBlock BpSeq81sb = new BPELSequenceBlock();
       BpSeq81sb.setId("BpSeq81");
@@ -299,9 +300,9 @@ class BIN14 {
       BpInv13in.setPartnerLinkName("UtilityOps.UtilService");
       BpInv13in.setOperationName("LoadMeterIndex");
       BpInv13in.setInputVariableName("loadMeterIndexInputVariable");
-      BpInv13in.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+      BpInv13in.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
       BpInv13in.setOutputVariableName("loadMeterIndexOutputVariable");
-      BpInv13in.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+      BpInv13in.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       // The invoke writes its response into loadMeterIndexOutputVariable, which the condition of
       // BpSwt31 then reads.
       BpInv13in.setIsOutputVariableReadOnly(false);
@@ -479,9 +480,9 @@ class BIN14 {
       BpThw51tn.setExitTokensVA(new String[] { "BpSeq85" });
       // Fault name and message type are both UtilityFault, matching the first catch transition of
       // BpTry15, so BpCFt14 catches this throw.
-      BpThw51tn.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      BpThw51tn.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       BpThw51tn.setFaultVariableName("UtilityFault");
-      BpThw51tn.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      BpThw51tn.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
       BPELSequenceBlock BpSeq86sb = new BPELSequenceBlock();
       BpSeq86sb.setId("BpSeq86");
       BpSeq86sb.setParentBlockId("BpSwt31");
@@ -535,9 +536,9 @@ class BIN14 {
       BpThw52tn.setName("Throw_MeterIndexNotLoaded");
       BpThw52tn.setExitTokensVA(new String[] { "BpSeq86" });
       // Same fault name and type as Throw_MeterNotFound, so both failure paths reach BpCFt14.
-      BpThw52tn.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      BpThw52tn.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       BpThw52tn.setFaultVariableName("UtilityFault");
-      BpThw52tn.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      BpThw52tn.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
       BPEL1AssignNode BpAss75an = new BPEL1AssignNode();
       BpAss75an.setId("BpAss75");
       BpAss75an.setParentBlockId("BpSwt30");
@@ -591,7 +592,7 @@ class BIN14 {
       // The partner link name here differs from the invoke's UtilityOps.UtilService. Each name
       // must match the link declared for its own operation.
       BpRpl14rn.setPartnerLinkName("UtilService");
-      BpRpl14rn.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelOutput_3f);
+      BpRpl14rn.setMessageType(WsdlConstants.REMOVE_METER_CHANNEL_OUTPUT_QNAME);
       BPELCatchFaultBlock BpCFt14cfb = new BPELCatchFaultBlock();
       BpCFt14cfb.setId("BpCFt14");
       BpCFt14cfb.setParentBlockId("BpScp14");
@@ -613,9 +614,9 @@ class BIN14 {
       // Rethrows the caught UtilityFault with the same name, type and variable, so the fault
       // leaves scope BpScp14 instead of being absorbed here.
       BpThw49tn.setExitTokensVA(new String[] { "BpCFt14" });
-      BpThw49tn.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      BpThw49tn.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       BpThw49tn.setFaultVariableName("UtilityFault");
-      BpThw49tn.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      BpThw49tn.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
       BPELCatchAllBlock BpCAl14cab = new BPELCatchAllBlock();
       BpCAl14cab.setId("BpCAl14");
       BpCAl14cab.setParentBlockId("BpScp14");

@@ -141,9 +141,9 @@ class BIN15 {
     // Fault name and message type are the same QName as the catch transitions that handle
     // UtilityFault. Changing one without the others means the fault is no longer matched by those
     // catches.
-    BpThw50.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    BpThw50.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
     BpThw50.setFaultVariableName("UtilityFault");
-    BpThw50.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    BpThw50.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
     // container block
     BPELCompensationHandlerBlock BpCoH14;
     BpCoH14 = new BPELCompensationHandlerBlock();
@@ -201,8 +201,8 @@ class BIN15 {
     BpTry16.setHasEventHandlers(false);
     // Fault name and message type are both the UtilityFault QName. Only that fault goes to
     // "BpCFt15". The null/null transition below is the catchAll entry for any other fault.
-    BpTry16.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
-                               C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt15");
+    BpTry16.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME,
+                               WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt15");
     BpTry16.addCatchTransition(null, null, "BpCAl15");
     // basic block
     BPELSequenceBlock BpSeq88;
@@ -312,7 +312,7 @@ class BIN15 {
     BpRpl15.setVariableName("viewAuditTrailOutputVariable");
     BpRpl15.setOperationName("ViewAuditTrail");
     BpRpl15.setPartnerLinkName("UtilService");
-    BpRpl15.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailOutput_3h);
+    BpRpl15.setMessageType(WsdlConstants.VIEW_AUDIT_TRAIL_OUTPUT_QNAME);
     // catch block
     BPELCatchFaultBlock BpCFt15;
     BpCFt15 = new BPELCatchFaultBlock();
@@ -336,9 +336,9 @@ class BIN15 {
     BpThw53.setLocation("ADVPBBAA");
     BpThw53.setName("Throw_UtilFault");
     BpThw53.setExitTokensVA(new String[]{"BpCFt15"});
-    BpThw53.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    BpThw53.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
     BpThw53.setFaultVariableName("UtilityFault");
-    BpThw53.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    BpThw53.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
     // catchAll block
     BPELCatchAllBlock BpCAl15;
     BpCAl15 = new BPELCatchAllBlock();
@@ -441,9 +441,9 @@ class BIN15 {
     BpThw54.setLocation("ADVPBBBAB");
     BpThw54.setName("Throw_UtilFault");
     BpThw54.setExitTokensVA(new String[]{"BpSeq87"});
-    BpThw54.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    BpThw54.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
     BpThw54.setFaultVariableName("UtilityFault");
-    BpThw54.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    BpThw54.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
     // container block
     BPELCompensationHandlerBlock BpCoH15;
     BpCoH15 = new BPELCompensationHandlerBlock();
@@ -474,6 +474,7 @@ class BIN15 {
     // scope block
     BpScp.BpScp16 BpScp16;
     BpScp16 = new BpScp.BpScp16();
+    BpScp16.setId("BpScp16");
     BpScp16.setParentBlockId("BpOMB16");
     cubeMap.add(BpScp16);
     BpScp16.setLineNumber(3401);
@@ -496,8 +497,8 @@ class BIN15 {
     BpTry17.setExitTokensVA(new String[] {"BpCFt16", "BpCAl16", "BpScp16"});
     BpTry17.setEntryTokensVA(new String[]{"BpSeq90"});
     BpTry17.setHasEventHandlers(false);
-    BpTry17.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
-                               C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt16");
+    BpTry17.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME,
+                               WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt16");
     BpTry17.addCatchTransition(null, null, "BpCAl16");
     // basic block
     BPELSequenceBlock BpSeq90;
@@ -681,9 +682,9 @@ class BIN15 {
     BpInv14.setPartnerLinkName("UtilityOps.UtilService");
     BpInv14.setOperationName("LoadMeterIndex");
     BpInv14.setInputVariableName("loadMeterIndexInputVariable");
-    BpInv14.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    BpInv14.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
     BpInv14.setOutputVariableName("loadMeterIndexOutputVariable");
-    BpInv14.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+    BpInv14.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The response is written into loadMeterIndexOutputVariable, which the switch condition below
     // reads.
     BpInv14.setIsOutputVariableReadOnly(false);

@@ -268,9 +268,9 @@ class BIN16 {
         // The fault name and the fault message type use the same QName constant. The catch
         // transitions on BpTry18 match on both, so changing one here would stop the UtilityFault
         // catch from matching.
-        node57.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        node57.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         node57.setFaultVariableName("UtilityFault");
-        node57.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        node57.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         block94 = new BPELSequenceBlock();
         block94.setId("BpSeq94");
         // The parent is BpSwt33, not BpSwt34. This sequence is a branch of a different switch from
@@ -327,9 +327,9 @@ class BIN16 {
         node58.setLocation("ADVQBDCBAB");
         node58.setName("Throw_MeterIndexNotLoaded");
         node58.setExitTokensVA(new String[]{"BpSeq94"});
-        node58.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        node58.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         node58.setFaultVariableName("UtilityFault");
-        node58.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        node58.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         node16 = new BPEL1ReplyNode();
         node16.setId("BpRpl16");
         node16.setParentBlockId("BpSeq90");
@@ -344,7 +344,7 @@ class BIN16 {
         node16.setVariableName("isCommissionedOutputVariable");
         node16.setOperationName("IsCommissioned");
         node16.setPartnerLinkName("UtilService");
-        node16.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedOutput_3j);
+        node16.setMessageType(WsdlConstants.IS_COMMISSIONED_OUTPUT_QNAME);
         // Catches UtilityFault into the UtilityFault variable and rethrows it unchanged through
         // BpThw55. This handler leaves the fault content as it was caught.
         block16 = new BPELCatchFaultBlock();
@@ -364,9 +364,9 @@ class BIN16 {
         node55.setLocation("ADVQBCAA");
         node55.setName("Throw_UtilFault");
         node55.setExitTokensVA(new String[]{"BpCFt16"});
-        node55.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        node55.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         node55.setFaultVariableName("UtilityFault");
-        node55.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        node55.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // Catch-all for this scope. It turns any fault into a UtilityFault with the fault string
         // "Internal error" and the original fault text in detail/text. The sibling BpCFt16
         // rethrows UtilityFault as is, so the fault handlers shown here only let UtilityFault out
@@ -459,9 +459,9 @@ class BIN16 {
         node56.setLocation("ADVQBCBAB");
         node56.setName("Throw_UtilFault");
         node56.setExitTokensVA(new String[]{"BpSeq89"});
-        node56.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        node56.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         node56.setFaultVariableName("UtilityFault");
-        node56.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        node56.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         block16__ = new BPELCompensationHandlerBlock();
         block16__.setId("BpCoH16");
         block16__.setParentBlockId("BpScp16");
@@ -485,6 +485,7 @@ class BIN16 {
         block17.setExitTokensVA(new String[]{"BpPck0"});
         block17.setEntryTokensVA(new String[]{"BpScp17"});
         scope17 = new BpScp.BpScp17();
+        scope17.setId("BpScp17");
         scope17.setParentBlockId("BpOMB17");
         cubeMap.add(scope17);
         scope17.setLineNumber(3602);
@@ -512,8 +513,8 @@ class BIN16 {
         // entry below routes faults to the catch-all BpCAl17. Both targets also appear in this
         // block's exit tokens, so a new catch target must be added in both places.
         block18.addCatchTransition(
-            C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
-            C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
+            WsdlConstants.UTILITY_FAULT_QNAME,
+            WsdlConstants.UTILITY_FAULT_QNAME,
             "BpCFt17");
         // The null fault name and null message type send the fault to BpCAl17, the catch-all.
         block18.addCatchTransition(null, null, "BpCAl17");
@@ -721,11 +722,11 @@ class BIN16 {
         node15.setPartnerLinkName("UtilityOps.UtilService");
         node15.setOperationName("LoadMeterIndex");
         node15.setInputVariableName("loadMeterIndexInputVariable");
-        node15.setInputMessageType(C0.
-            Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        node15.setInputMessageType(WsdlConstants.
+            LOAD_METER_INDEX_INPUT_QNAME);
         node15.setOutputVariableName("loadMeterIndexOutputVariable");
-        node15.setOutputMessageType(C0.
-            Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+        node15.setOutputMessageType(WsdlConstants.
+            LOAD_METER_INDEX_OUTPUT_QNAME);
         // The invoke's output variable is not marked read-only, so later steps may assign into
         // loadMeterIndexOutputVariable.
         node15.setIsOutputVariableReadOnly(false);

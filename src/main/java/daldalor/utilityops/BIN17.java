@@ -291,9 +291,9 @@ class BIN17 {
                                 });
                                 // The fault name and the message type use the same constant. The
                                 // fault variable is the UtilityFault variable filled by BpAss86.
-                                pBPEL1ThrowNode21.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                                pBPEL1ThrowNode21.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                                 pBPEL1ThrowNode21.setFaultVariableName("UtilityFault");
-                                pBPEL1ThrowNode21.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                                pBPEL1ThrowNode21.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
                             }
                         }
                     }
@@ -371,9 +371,9 @@ class BIN17 {
                     // This is the same fault QName and message type as the other throws here.
                     // Catch handlers cannot tell these faults apart by name, only by the faultCode
                     // inside the variable.
-                    pBPEL1ThrowNode22.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                    pBPEL1ThrowNode22.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                     pBPEL1ThrowNode22.setFaultVariableName("UtilityFault");
-                    pBPEL1ThrowNode22.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                    pBPEL1ThrowNode22.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
                 }
             }
         }
@@ -441,7 +441,7 @@ class BIN17 {
             pBPEL1ReplyNode4.setPartnerLinkName("UtilService");
             // The partner link here is "UtilService". The invoke further down uses
             // "UtilityOps.UtilService", and each string is matched as written.
-            pBPEL1ReplyNode4.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_3l);
+            pBPEL1ReplyNode4.setMessageType(WsdlConstants.SET_COMMISSIONED_OUTPUT_QNAME);
         }
         {
             // This handler for scope BpScp17 catches the fault into UtilityFault and throws it
@@ -473,9 +473,9 @@ class BIN17 {
                 pBPEL1ThrowNode23.setExitTokensVA(new String[] {
                                                   "BpCFt17"
                 });
-                pBPEL1ThrowNode23.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                pBPEL1ThrowNode23.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                 pBPEL1ThrowNode23.setFaultVariableName("UtilityFault");
-                pBPEL1ThrowNode23.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                pBPEL1ThrowNode23.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
             }
         }
         {
@@ -591,9 +591,9 @@ class BIN17 {
                     pBPEL1ThrowNode24.setExitTokensVA(new String[] {
                                                       "BpSeq95"
                     });
-                    pBPEL1ThrowNode24.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                    pBPEL1ThrowNode24.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                     pBPEL1ThrowNode24.setFaultVariableName("UtilityFault");
-                    pBPEL1ThrowNode24.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                    pBPEL1ThrowNode24.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
                 }
             }
         }
@@ -848,12 +848,12 @@ class BIN17 {
                                 pBPEL1InvokeNode12.setPartnerLinkName("UtilityOps.UtilService");
                                 pBPEL1InvokeNode12.setOperationName("LoadMeterIndex");
                                 pBPEL1InvokeNode12.setInputVariableName("loadMeterIndexInputVariable");
-                                pBPEL1InvokeNode12.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+                                pBPEL1InvokeNode12.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
                                 // loadMeterIndexOutputVariable receives the LoadMeterIndex reply.
                                 // The @loaded attribute tested in BpSwN36 is read from this
                                 // variable.
                                 pBPEL1InvokeNode12.setOutputVariableName("loadMeterIndexOutputVariable");
-                                pBPEL1InvokeNode12.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+                                pBPEL1InvokeNode12.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
                                 // The output variable is written by the call, so it must not be
                                 // read-only.
                                 pBPEL1InvokeNode12.setIsOutputVariableReadOnly(false);

@@ -148,7 +148,7 @@ class BIN18
             replyNode.setPartnerLinkName( "UtilService" );
 
             replyNode
-                    .setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersOutput_3n );
+                    .setMessageType( WsdlConstants.GET_GROUP_METERS_OUTPUT_QNAME );
 
 
             BPELCatchAllBlock catchAllBlock = new BPELCatchAllBlock();
@@ -312,12 +312,12 @@ class BIN18
             throwUtilFaultNode.setExitTokensVA( new String[]{ "BpSeq102" } );
 
             throwUtilFaultNode
-                    .setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                    .setFaultQName( WsdlConstants.UTILITY_FAULT_QNAME );
 
             throwUtilFaultNode.setFaultVariableName( "UtilityFault" );
 
             throwUtilFaultNode
-                    .setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                    .setFaultMessageType( WsdlConstants.UTILITY_FAULT_QNAME );
 
 
             // Compensation handler of scope BpScp18. Its only child is the compensate node below,
@@ -364,10 +364,11 @@ class BIN18
             onMessageBlock.setEntryTokensVA( new String[]{ "BpScp19" } );
 
 
-            // No setId call is made here. The try block and the on-message block refer to this
-            // scope as BpScp19, so that is the id it has to carry.
+            // The try block and the on-message block refer to this scope as BpScp19, so that is
+            // the id it has to carry.
             BpScp.BpScp19 setVoltageScope = new BpScp.BpScp19();
 
+            setVoltageScope.setId( "BpScp19" );
             setVoltageScope.setParentBlockId( "BpOMB19" );
 
             map.add( setVoltageScope );
@@ -405,7 +406,7 @@ class BIN18
 
             // UtilityFault gets its own handler, BpCFt18. The following call, with a null name and
             // a null type, registers the catch-all for every other fault.
-            tryBlock.addCatchTransition( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt18" );
+            tryBlock.addCatchTransition( WsdlConstants.UTILITY_FAULT_QNAME, WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt18" );
 
 
             tryBlock.addCatchTransition( null, null, "BpCAl19" );
@@ -745,12 +746,12 @@ class BIN18
             loadIndexInvokeNode.setInputVariableName( "loadMeterIndexInputVariable" );
 
             loadIndexInvokeNode
-                    .setInputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9 );
+                    .setInputMessageType( WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME );
 
             loadIndexInvokeNode.setOutputVariableName( "loadMeterIndexOutputVariable" );
 
             loadIndexInvokeNode
-                    .setOutputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j );
+                    .setOutputMessageType( WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME );
 
             // The invoke writes its result into loadMeterIndexOutputVariable, and
             // SwitchSuccessfulLoad reads it next. The output variable must therefore stay
@@ -1061,11 +1062,11 @@ class BIN18
             // The fault thrown here leaves the SetVoltage try block, where BpCFt18 is registered
             // as the UtilityFault handler.
             throwMeterNotFoundNode
-                    .setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                    .setFaultQName( WsdlConstants.UTILITY_FAULT_QNAME );
 
             throwMeterNotFoundNode.setFaultVariableName( "UtilityFault" );
 
             throwMeterNotFoundNode
-                    .setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+                    .setFaultMessageType( WsdlConstants.UTILITY_FAULT_QNAME );
     }
 }

@@ -119,10 +119,10 @@ class BIN19 {
 		nd67.setName("Throw_MeterIndexNotLoaded");
 		nd67.setExitTokensVA(new String[] { "BpSeq111" });
 		nd67
-				.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+				.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
 		nd67.setFaultVariableName("UtilityFault");
 		nd67
-				.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+				.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
 		// BpAss97 - Assign
 		BPEL1AssignNode nd97 = new BPEL1AssignNode();
@@ -183,7 +183,7 @@ class BIN19 {
 		nd19.setOperationName("SetVoltage");
 		nd19.setPartnerLinkName("UtilService");
 		nd19
-				.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageOutput_3p);
+				.setMessageType(WsdlConstants.SET_VOLTAGE_OUTPUT_QNAME);
 
 		// BpCFt18 - CatchFault
 		BPELCatchFaultBlock bl18 = new BPELCatchFaultBlock();
@@ -208,10 +208,10 @@ class BIN19 {
 		nd64.setName("Throw_UtilFault");
 		nd64.setExitTokensVA(new String[] { "BpCFt18" });
 		nd64
-				.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+				.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
 		nd64.setFaultVariableName("UtilityFault");
 		nd64
-				.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+				.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
 		// BpCAl19 - CatchAll
 		BPELCatchAllBlock bl19 = new BPELCatchAllBlock();
@@ -324,10 +324,10 @@ class BIN19 {
 		nd65.setName("Throw_UtilFault");
 		nd65.setExitTokensVA(new String[] { "BpSeq105" });
 		nd65
-				.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+				.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
 		nd65.setFaultVariableName("UtilityFault");
 		nd65
-				.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+				.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
 		// BpCoH19 - CompensationHandler
 		BPELCompensationHandlerBlock bl19a = new BPELCompensationHandlerBlock();
@@ -358,6 +358,7 @@ class BIN19 {
 
 		// BpScp20 - Scope:IsVoltagePresent
 		BpScp.BpScp20 bl21 = new BpScp.BpScp20();
+		bl21.setId("BpScp20");
 		bl21.setParentBlockId("BpOMB20");
 		bpel.add(bl21);
 		bl21.setLineNumber(4196);
@@ -388,8 +389,8 @@ class BIN19 {
 		// Faults whose name is the UtilityFault QName are routed to "BpCFt19". The same QName also
 		// serves as the fault message type.
 		bl21a.addCatchTransition(
-				C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
-				C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
+				WsdlConstants.UTILITY_FAULT_QNAME,
+				WsdlConstants.UTILITY_FAULT_QNAME,
 				"BpCFt19");
 		// A null fault name and message type make this the catch-all transition to "BpCAl20". It
 		// takes any fault that the UtilityFault transition above does not.
@@ -591,10 +592,10 @@ class BIN19 {
 		nd18.setOperationName("LoadMeterIndex");
 		nd18.setInputVariableName("loadMeterIndexInputVariable");
 		nd18
-				.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+				.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
 		nd18.setOutputVariableName("loadMeterIndexOutputVariable");
 		nd18
-				.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+				.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
 		nd18.setIsOutputVariableReadOnly(false);
 
 		// BpSwt42 - Switch
@@ -813,10 +814,10 @@ class BIN19 {
 		nd70.setName("Throw_MeterNotFound");
 		nd70.setExitTokensVA(new String[] { "BpSeq116" });
 		nd70
-				.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+				.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
 		nd70.setFaultVariableName("UtilityFault");
 		nd70
-				.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+				.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 	}
 
 }

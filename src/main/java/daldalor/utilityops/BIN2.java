@@ -183,9 +183,9 @@ class BIN2 {
                             // Name and message type use the same QName constant, the same pair
                             // used by the other UtilityFault throws and by the named catch
                             // transition on BpTry3.
-                            _nodeBpThw3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                            _nodeBpThw3.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                         _nodeBpThw3.setFaultVariableName("UtilityFault");
-                        _nodeBpThw3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                        _nodeBpThw3.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
                 // Block ---------------------------------------------------
                 BPELCompensationHandlerBlock _blockBpCoH1 = new BPELCompensationHandlerBlock();
@@ -224,6 +224,7 @@ class BIN2 {
                 // Block ---------------------------------------------------
                 BpScp.BpScp2 _blockBpScp2 = new BpScp.BpScp2();
 
+                _blockBpScp2.setId("BpScp2");
                 _blockBpScp2.setParentBlockId("BpOMB2");
                 pBPELCubeMap.add(_blockBpScp2);
                 _blockBpScp2.setLineNumber(492);
@@ -250,7 +251,7 @@ class BIN2 {
             // The named UtilityFault route is registered before the catch-all route, in the same
             // order as the exit tokens above. A UtilityFault raised inside BpSeq8 goes to BpCFt2,
             // and any other fault goes to BpCAl2.
-            _blockBpTry3.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt2");
+            _blockBpTry3.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME, WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt2");
             // Null for both the fault name and the message type makes this the catch-all
             // transition to BpCAl2. Keep it after the named transition so the registration order
             // still matches the exit-token order.
@@ -441,9 +442,9 @@ class BIN2 {
                             _nodeBpInv1.setPartnerLinkName("UtilityOps.UtilService");
                         _nodeBpInv1.setOperationName("LoadMeterIndex");
                         _nodeBpInv1.setInputVariableName("loadMeterIndexInputVariable");
-                _nodeBpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+                _nodeBpInv1.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
                         _nodeBpInv1.setOutputVariableName("loadMeterIndexOutputVariable");
-                _nodeBpInv1.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+                _nodeBpInv1.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
                 // The invoke writes its response into loadMeterIndexOutputVariable, which the
                 // SwitchSuccessfulLoad condition reads next.
                 _nodeBpInv1.setIsOutputVariableReadOnly(false);
@@ -697,9 +698,9 @@ class BIN2 {
                             _nodeBpThw6.setLocation("ADVCBDCABBBAB");
                             _nodeBpThw6.setName("Throw_MeterNotFound");
                             _nodeBpThw6.setExitTokensVA(new String[]{"BpSeq11"});
-                    _nodeBpThw6.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                    _nodeBpThw6.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                 _nodeBpThw6.setFaultVariableName("UtilityFault");
-                _nodeBpThw6.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                _nodeBpThw6.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
             // Block ---------------------------------------------------
             BPELSequenceBlock _blockBpSeq12 = new BPELSequenceBlock();
             // Otherwise branch of SwitchSuccessfulLoad, reached whenever loaded is not the string
@@ -774,9 +775,9 @@ _nodeBpAss11.setOperations(_listofopAss11);
                 _nodeBpThw7.setLocation("ADVCBDCBAB");
                 _nodeBpThw7.setName("Throw_MeterIndexNotLoaded");
                 _nodeBpThw7.setExitTokensVA(new String[]{"BpSeq12"});
-    _nodeBpThw7.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    _nodeBpThw7.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
 _nodeBpThw7.setFaultVariableName("UtilityFault");
-_nodeBpThw7.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+_nodeBpThw7.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 // Node ---------------------------------------------------
 BPEL1ReplyNode _nodeBpRpl2 = new BPEL1ReplyNode();
 _nodeBpRpl2.setId("BpRpl2");
@@ -795,7 +796,7 @@ _nodeBpRpl2.setExitTokensVA(new String[]{"BpSeq8"});
     _nodeBpRpl2.setVariableName("getMeterOutputVariable");
 _nodeBpRpl2.setOperationName("GetMeter");
 _nodeBpRpl2.setPartnerLinkName("UtilService");
-_nodeBpRpl2.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_2r);
+_nodeBpRpl2.setMessageType(WsdlConstants.GET_METER_OUTPUT_QNAME);
 // Block ---------------------------------------------------
 BPELCatchFaultBlock _blockBpCFt2 = new BPELCatchFaultBlock();
 _blockBpCFt2.setId("BpCFt2");
@@ -820,9 +821,9 @@ _blockBpCFt2.setFaultVariableName("UtilityFault");
     _nodeBpThw4.setName("Throw_UtilFault");
     _nodeBpThw4.setExitTokensVA(new String[]{"BpCFt2"});
 // Raises the fault this handler has just caught, so the scope does not swallow it.
-_nodeBpThw4.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+_nodeBpThw4.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
 _nodeBpThw4.setFaultVariableName("UtilityFault");
-_nodeBpThw4.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+_nodeBpThw4.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 // Block ---------------------------------------------------
 BPELCatchAllBlock _blockBpCAl2 = new BPELCatchAllBlock();
 _blockBpCAl2.setId("BpCAl2");

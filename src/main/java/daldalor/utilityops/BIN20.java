@@ -126,9 +126,9 @@ class BIN20 {
       bpWTnode1.setExitTokensVA(new String[] { "BpSeq117" });
       // The same constant is used as the fault name and the message type, as in every throw in
       // this method.
-      bpWTnode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      bpWTnode1.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       bpWTnode1.setFaultVariableName("UtilityFault");
-      bpWTnode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      bpWTnode1.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
       // </sequence>
    
@@ -149,7 +149,7 @@ class BIN20 {
       bpWVnode1.setVariableName("isVoltagePresentOutputVariable");
       bpWVnode1.setOperationName("IsVoltagePresent");
       bpWVnode1.setPartnerLinkName("UtilService");
-      bpWVnode1.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageOutput_3r);
+      bpWVnode1.setMessageType(WsdlConstants.IS_VOLTAGE_OUTPUT_QNAME);
 
       // <catchFault> ADVUBCA: fault variable UtilityFault
       bpWWblock1 = new BPELCatchFaultBlock();
@@ -174,9 +174,9 @@ class BIN20 {
       bpWUnode.setLocation("ADVUBCAA");
       bpWUnode.setName("Throw_UtilFault");
       bpWUnode.setExitTokensVA(new String[] { "BpCFt19" });
-      bpWUnode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      bpWUnode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       bpWUnode.setFaultVariableName("UtilityFault");
-      bpWUnode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      bpWUnode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
       // <catchAll> ADVUBCB:
       bpWXblock = new BPELCatchAllBlock();
@@ -287,9 +287,9 @@ class BIN20 {
       bpWVWnode.setLocation("ADVUBCBAB");
       bpWVWnode.setName("Throw_UtilFault");
       bpWVWnode.setExitTokensVA(new String[] { "BpSeq112" });
-      bpWVWnode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      bpWVWnode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
       bpWVWnode.setFaultVariableName("UtilityFault");
-      bpWVWnode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      bpWVWnode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
       // <compensationHandler>
       bpWVNblock = new BPELCompensationHandlerBlock();

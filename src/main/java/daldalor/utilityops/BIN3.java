@@ -170,9 +170,9 @@ class BIN3
                 obj9.setName("Throw_UtilFault");
                 obj9.setExitTokensVA(new String[] { "BpSeq7" });
                 // BPELThrowNode INIT
-                obj9.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                obj9.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                 obj9.setFaultVariableName("UtilityFault");
-                obj9.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                obj9.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // ---------------------------------------------------
         // 6: BPELCompensationHandlerBlock
                 // BPELCompensationHandlerBlock INIT
@@ -213,8 +213,9 @@ class BIN3
         // ---------------------------------------------------
         // 9: BpScp.BpScp3
                 BpScp.BpScp3 obj15 = new BpScp.BpScp3();
-                // No setId call is made here, yet the blocks below address this scope as BpScp3,
-                // both as parent and as exit token.
+                // The blocks below address this scope as BpScp3, both as parent and as exit
+                // token.
+                obj15.setId("BpScp3");
                 obj15.setParentBlockId("BpOMB3");
                 cubeMap.add(obj15);
                 // BPELMapperNode INIT
@@ -246,7 +247,7 @@ class BIN3
                 // Both QName arguments are the UtilityFault constant that every throw in this
                 // method uses for fault name and message type. Faults thrown with those values are
                 // routed to BpCFt3.
-                obj16.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,"BpCFt3");
+                obj16.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME,WsdlConstants.UTILITY_FAULT_QNAME,"BpCFt3");
                 // Null QName and null message type route every fault not taken by the transition
                 // above to the catch-all block BpCAl3.
                 obj16.addCatchTransition(null,null,"BpCAl3");
@@ -462,9 +463,9 @@ class BIN3
                 obj41.setPartnerLinkName("UtilityOps.UtilService");
                 obj41.setOperationName("LoadMeterIndex");
                 obj41.setInputVariableName("loadMeterIndexInputVariable");
-                obj41.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+                obj41.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
                 obj41.setOutputVariableName("loadMeterIndexOutputVariable");
-                obj41.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+                obj41.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
                 obj41.setIsOutputVariableReadOnly(false);
         // ---------------------------------------------------
         // 20: BPELSwitchBlock
@@ -720,9 +721,9 @@ class BIN3
                 obj62.setName("Throw_MeterNotFound");
                 obj62.setExitTokensVA(new String[] { "BpSeq17" });
                 // BPELThrowNode INIT
-                obj62.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                obj62.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                 obj62.setFaultVariableName("UtilityFault");
-                obj62.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                obj62.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // ---------------------------------------------------
         // 32: BPELSequenceBlock
                 // BPELSequenceBlock INIT
@@ -800,9 +801,9 @@ class BIN3
                 obj69.setName("Throw_MeterIndexNotLoaded");
                 obj69.setExitTokensVA(new String[] { "BpSeq18" });
                 // BPELThrowNode INIT
-                obj69.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                obj69.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                 obj69.setFaultVariableName("UtilityFault");
-                obj69.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                obj69.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // ---------------------------------------------------
         // 36: BPEL1ReplyNode
                 BPEL1ReplyNode obj70 = new BPEL1ReplyNode();
@@ -823,7 +824,7 @@ class BIN3
                 obj70.setVariableName("getDeviceStatusOutputVariable");
                 obj70.setOperationName("GetDeviceStatus");
                 obj70.setPartnerLinkName("UtilService");
-                obj70.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusOutput_2t);
+                obj70.setMessageType(WsdlConstants.GET_DEVICE_STATUS_OUTPUT_QNAME);
         // ---------------------------------------------------
         // 37: BPELCatchFaultBlock
                 // BPELCatchFaultBlock INIT
@@ -855,9 +856,9 @@ class BIN3
                 obj74.setName("Throw_UtilFault");
                 obj74.setExitTokensVA(new String[] { "BpCFt3" });
                 // BPELThrowNode INIT
-                obj74.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                obj74.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                 obj74.setFaultVariableName("UtilityFault");
-                obj74.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                obj74.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // ---------------------------------------------------
         // 39: BPELCatchAllBlock
                 // BPELCatchAllBlock INIT

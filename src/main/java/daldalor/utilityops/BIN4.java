@@ -140,9 +140,9 @@ class BIN4 {
     // Throws the fault held in the UtilityFault variable that AssignFault has just filled. Its
     // exit token back to BpSeq13 closes that sequence.
     lorathrowUtilFault_BpThw9.setExitTokensVA(new String[] {"BpSeq13"});
-    lorathrowUtilFault_BpThw9.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    lorathrowUtilFault_BpThw9.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
     lorathrowUtilFault_BpThw9.setFaultVariableName("UtilityFault");
-    lorathrowUtilFault_BpThw9.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    lorathrowUtilFault_BpThw9.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
       // Compensation handler with id BpCoH3 under scope BpScp3. It runs a single compensate node,
       // BpCom3, whose parent id, exit token and container id all point back to BpCoH3.
       BPELCompensationHandlerBlock locompensateHandler_BpCoH4;
@@ -171,10 +171,11 @@ class BIN4 {
   lOnMessage_BpOMB6.setLineNumber(891);
       lOnMessage_BpOMB6.setExitTokensVA(new String[] {"BpPck0"});
       lOnMessage_BpOMB6.setEntryTokensVA(new String[] {"BpScp4"});
-      // Scope SetDeviceStatus. It gets no setId call here; the nodes below name it "BpScp4" as
-      // their parent id and exit token.
+      // Scope SetDeviceStatus. The nodes below name it "BpScp4" as their parent id and exit
+      // token.
       BpScp.BpScp4 ltopScope_BpScp8;
     ltopScope_BpScp8 = new BpScp.BpScp4();
+    ltopScope_BpScp8.setId("BpScp4");
     ltopScope_BpScp8.setParentBlockId("BpOMB4");
     pfactory.add(ltopScope_BpScp8);
   ltopScope_BpScp8.setLineNumber(896);
@@ -199,7 +200,7 @@ class BIN4 {
       // Throw_MeterNotFound and Throw_MeterIndexNotLoaded set both values to this QName, so they
       // match here. The entry with null name and null type, registered second, is the catch-all
       // and leads to BpCAl4.
-      lTry_BpTry11.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,"BpCFt4");
+      lTry_BpTry11.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME,WsdlConstants.UTILITY_FAULT_QNAME,"BpCFt4");
       lTry_BpTry11.addCatchTransition(null,null,"BpCAl4");
           // Main body of the try: InitialAssignments (BpAss18), then the switch BpSwt6, then
           // Reply_SetDeviceStatus (BpRpl4). A fault thrown inside the switch skips the reply and
@@ -428,9 +429,9 @@ class BIN4 {
                   linvokeActivity_BpInv3.setPartnerLinkName("UtilityOps.UtilService");
                   linvokeActivity_BpInv3.setOperationName("LoadMeterIndex");
                   linvokeActivity_BpInv3.setInputVariableName("loadMeterIndexInputVariable");
-                  linvokeActivity_BpInv3.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+                  linvokeActivity_BpInv3.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
                   linvokeActivity_BpInv3.setOutputVariableName("loadMeterIndexOutputVariable");
-                  linvokeActivity_BpInv3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+                  linvokeActivity_BpInv3.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
                   linvokeActivity_BpInv3.setIsOutputVariableReadOnly(false);
                     BPELSwitchBlock lIfBlock_BpSwt7;
                   lIfBlock_BpSwt7 = new BPELSwitchBlock();
@@ -629,9 +630,9 @@ class BIN4 {
                               lorathrowNotFound_BpThw14.setLocation("ADVEBDBABBABBBAB");
                               lorathrowNotFound_BpThw14.setName("Throw_MeterNotFound");
                               lorathrowNotFound_BpThw14.setExitTokensVA(new String[] {"BpSeq24"});
-                              lorathrowNotFound_BpThw14.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                              lorathrowNotFound_BpThw14.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                               lorathrowNotFound_BpThw14.setFaultVariableName("UtilityFault");
-                              lorathrowNotFound_BpThw14.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                              lorathrowNotFound_BpThw14.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
                             BPELSequenceBlock lsequence_BpSeq31;
                           lsequence_BpSeq31 = new BPELSequenceBlock();
                           lsequence_BpSeq31.setId("BpSeq25");
@@ -694,9 +695,9 @@ class BIN4 {
                               lorathrowNotLoaded_BpThw15.setLocation("ADVEBDBABBBAB");
                               lorathrowNotLoaded_BpThw15.setName("Throw_MeterIndexNotLoaded");
                               lorathrowNotLoaded_BpThw15.setExitTokensVA(new String[] {"BpSeq25"});
-                              lorathrowNotLoaded_BpThw15.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                              lorathrowNotLoaded_BpThw15.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                               lorathrowNotLoaded_BpThw15.setFaultVariableName("UtilityFault");
-                              lorathrowNotLoaded_BpThw15.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                              lorathrowNotLoaded_BpThw15.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
                     // Otherwise branch of BpSwt6. When the preference is not 'true', the result is
                     // set to false() without loading the index.
                     BPEL1AssignNode lassignActivity_BpAss22;
@@ -758,7 +759,7 @@ class BIN4 {
                 lReply_BpRpl1.setVariableName("setDeviceStatusOutputVariable");
                 lReply_BpRpl1.setOperationName("SetDeviceStatus");
                 lReply_BpRpl1.setPartnerLinkName("UtilService");
-                lReply_BpRpl1.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusOutput_2v);
+                lReply_BpRpl1.setMessageType(WsdlConstants.SET_DEVICE_STATUS_OUTPUT_QNAME);
                           // UtilityFault catch on scope BpScp4 and target of the try's first catch
                           // transition. It starts at BpThw12 and leaves through the scope. The
                           // fault is bound to the UtilityFault variable, the same name the throws

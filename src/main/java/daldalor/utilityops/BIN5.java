@@ -52,9 +52,9 @@ class BIN5
         // This throw sits inside a catch block, so it rethrows UtilityFault to the enclosing
         // scope. Its exit token is its parent block, the same rule as every last child here.
         throwNode12.setExitTokensVA(new String[] { "BpCFt4" });
-        throwNode12.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwNode12.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throwNode12.setFaultVariableName("UtilityFault");
-        throwNode12.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwNode12.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         final BPELCatchAllBlock catchAllBlock4 = new BPELCatchAllBlock();
         catchAllBlock4.setId("BpCAl4");
         catchAllBlock4.setParentBlockId("BpScp4");
@@ -151,9 +151,9 @@ class BIN5
         throwNode13.setLocation("ADVEBCBAB");
         throwNode13.setName("Throw_UtilFault");
         throwNode13.setExitTokensVA(new String[] { "BpSeq19" });
-        throwNode13.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwNode13.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throwNode13.setFaultVariableName("UtilityFault");
-        throwNode13.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwNode13.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         final BPELCompensationHandlerBlock compensationBlock4 = new BPELCompensationHandlerBlock();
         compensationBlock4.setId("BpCoH4");
         compensationBlock4.setParentBlockId("BpScp4");
@@ -204,7 +204,7 @@ class BIN5
         // The typed transition goes to BpCFt5 only for a UtilityFault with this fault and message
         // type. The null/null transition matches any fault and goes to the catch-all BpCAl5. Both
         // targets must also appear in the exit tokens above.
-        tryBlock6.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt5");
+        tryBlock6.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME, WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt5");
         tryBlock6.addCatchTransition(null, null, "BpCAl5");
         final BPELSequenceBlock sequenceBlock27 = new BPELSequenceBlock();
         sequenceBlock27.setId("BpSeq27");
@@ -334,10 +334,10 @@ class BIN5
         invokeNode4.setPartnerLinkName("UtilityOps.UtilService");
         invokeNode4.setOperationName("LoadMeterIndex");
         invokeNode4.setInputVariableName("loadMeterIndexInputVariable");
-        invokeNode4.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        invokeNode4.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
         // The switch condition reads the @loaded attribute from this variable's payload part.
         invokeNode4.setOutputVariableName("loadMeterIndexOutputVariable");
-        invokeNode4.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+        invokeNode4.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         invokeNode4.setIsOutputVariableReadOnly(false);
         final BPELSwitchBlock switchBlock9 = new BPELSwitchBlock();
         switchBlock9.setId("BpSwt9");
@@ -436,7 +436,7 @@ class BIN5
         replyNode5.setVariableName("meterDefinedOutputVariable");
         replyNode5.setOperationName("IsMeterDefined");
         replyNode5.setPartnerLinkName("UtilService");
-        replyNode5.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_2x);
+        replyNode5.setMessageType(WsdlConstants.IS_METER_DEFINED_OUTPUT_QNAME);
         final BPELCatchFaultBlock catchFaultBlock5 = new BPELCatchFaultBlock();
         catchFaultBlock5.setId("BpCFt5");
         catchFaultBlock5.setParentBlockId("BpScp5");
@@ -456,9 +456,9 @@ class BIN5
         throwNode16.setLocation("ADVFBBAA");
         throwNode16.setName("Throw_UtilFault");
         throwNode16.setExitTokensVA(new String[] { "BpCFt5" });
-        throwNode16.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwNode16.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throwNode16.setFaultVariableName("UtilityFault");
-        throwNode16.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwNode16.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         final BPELCatchAllBlock catchAllBlock5 = new BPELCatchAllBlock();
         catchAllBlock5.setId("BpCAl5");
         catchAllBlock5.setParentBlockId("BpScp5");
@@ -542,9 +542,9 @@ class BIN5
         throwNode17.setLocation("ADVFBBBAB");
         throwNode17.setName("Throw_UtilFault");
         throwNode17.setExitTokensVA(new String[] { "BpSeq26" });
-        throwNode17.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwNode17.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throwNode17.setFaultVariableName("UtilityFault");
-        throwNode17.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwNode17.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         final BPELCompensationHandlerBlock compensationBlock5 = new BPELCompensationHandlerBlock();
         compensationBlock5.setId("BpCoH5");
         compensationBlock5.setParentBlockId("BpScp5");
@@ -587,7 +587,7 @@ class BIN5
         tryBlock7.setExitTokensVA(new String[] { "BpCFt6", "BpCAl6", "BpScp6" });
         tryBlock7.setEntryTokensVA(new String[] { "BpSeq30" });
         tryBlock7.setHasEventHandlers(false);
-        tryBlock7.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt6");
+        tryBlock7.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME, WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt6");
         tryBlock7.addCatchTransition(null, null, "BpCAl6");
     }
 }

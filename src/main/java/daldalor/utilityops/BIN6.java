@@ -337,9 +337,9 @@ class BIN6 {
             n20.setInputVariableName("loadMeterIndexInputVariable");
             // The message types must match the declared types of loadMeterIndexInputVariable and
             // loadMeterIndexOutputVariable.
-            n20.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+            n20.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
             n20.setOutputVariableName("loadMeterIndexOutputVariable");
-            n20.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+            n20.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
 
             //InvokeNode standard properties
             n20.setIsOutputVariableReadOnly(false);
@@ -521,9 +521,9 @@ class BIN6 {
 
             // The same constant serves as both fault name and message type. The catch transition
             // on BpTry8 matches this same pair for UtilityFault.
-            n29.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+            n29.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
             n29.setFaultVariableName("UtilityFault");
-            n29.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+            n29.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         }
 
         BPEL1xExecNode n30 = new BPEL1xExecNode();
@@ -570,7 +570,7 @@ class BIN6 {
             n31.setVariableName("addMetersOutputVariable");
             n31.setOperationName("AddMeters");
             n31.setPartnerLinkName("UtilService");
-            n31.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersOutput_2z);
+            n31.setMessageType(WsdlConstants.ADD_METERS_OUTPUT_QNAME);
         }
 
         // Catches UtilityFault in scope BpScp6 and sends control straight to BpThw18. That node
@@ -613,9 +613,9 @@ class BIN6 {
 
             n44.setExitTokensVA(new String[]{"BpCFt6"});
 
-            n44.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+            n44.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
             n44.setFaultVariableName("UtilityFault");
-            n44.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+            n44.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         }
 
         // Any fault not matched as UtilityFault is turned into a UtilityFault with code
@@ -771,9 +771,9 @@ class BIN6 {
 
             n50.setExitTokensVA(new String[]{"BpSeq29"});
 
-            n50.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+            n50.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
             n50.setFaultVariableName("UtilityFault");
-            n50.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+            n50.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         }
 
         // Compensation handler of scope BpScp6. It has a single compensate activity and returns to
@@ -831,10 +831,10 @@ class BIN6 {
             b104.setEntryTokensVA(new String[]{"BpScp7"});
         }
 
-        // Unlike the other elements, setId is not called here, yet other tokens still refer to
-        // this element as BpScp7.
+        // Other tokens refer to this element as BpScp7.
         BpScp.BpScp7 b105 = new BpScp.BpScp7();
         {
+            b105.setId("BpScp7");
             b105.setParentBlockId("BpOMB7");
 
             cubeMap.add(b105);
@@ -872,8 +872,8 @@ class BIN6 {
             b108.setHasEventHandlers(false);
             // A UtilityFault raised inside BpSeq35 goes to BpCFt7. Name and message type use the
             // same constant as the throw nodes.
-            b108.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
-            C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,
+            b108.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME,
+            WsdlConstants.UTILITY_FAULT_QNAME,
             "BpCFt7");
             // any other fault goes to the catch-all block
             b108.addCatchTransition(null, null, "BpCAl7");

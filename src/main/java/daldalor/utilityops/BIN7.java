@@ -133,10 +133,10 @@ class BIN7 {
             b.setOperationName( "LoadMeterIndex" );
 
             b.setInputVariableName( "loadMeterIndexInputVariable" );
-            b.setInputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9 );
+            b.setInputMessageType( WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME );
 
             b.setOutputVariableName( "loadMeterIndexOutputVariable" );
-            b.setOutputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j );
+            b.setOutputMessageType( WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME );
             b.setIsOutputVariableReadOnly(false);
        }
        {
@@ -345,9 +345,9 @@ class BIN7 {
             b.setName( "Throw_MeterNotFound" );
             b.setExitTokensVA( new String[]{ "BpSeq39" });
 
-            b.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+            b.setFaultQName( WsdlConstants.UTILITY_FAULT_QNAME );
             b.setFaultVariableName( "UtilityFault" );
-            b.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+            b.setFaultMessageType( WsdlConstants.UTILITY_FAULT_QNAME );
        }
        {
             BPELSequenceBlock b = new BPELSequenceBlock();
@@ -408,9 +408,9 @@ class BIN7 {
             b.setName( "Throw_MeterIndexNotLoaded" );
             b.setExitTokensVA( new String[]{ "BpSeq40" });
 
-            b.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+            b.setFaultQName( WsdlConstants.UTILITY_FAULT_QNAME );
             b.setFaultVariableName( "UtilityFault" );
-            b.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+            b.setFaultMessageType( WsdlConstants.UTILITY_FAULT_QNAME );
        }
        {
             // Sets the RemoveMeter result to false on the branch of BpSwt12 that does not run
@@ -468,7 +468,7 @@ class BIN7 {
 
             b.setOperationName( "RemoveMeter" );
             b.setPartnerLinkName( "UtilService" );
-            b.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterOutput_31 );
+            b.setMessageType( WsdlConstants.REMOVE_METER_OUTPUT_QNAME );
        }
 
        {
@@ -495,9 +495,9 @@ class BIN7 {
             b.setName( "Throw_UtilFault" );
             b.setExitTokensVA( new String[]{ "BpCFt7" });
 
-            b.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+            b.setFaultQName( WsdlConstants.UTILITY_FAULT_QNAME );
             b.setFaultVariableName( "UtilityFault" );
-            b.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+            b.setFaultMessageType( WsdlConstants.UTILITY_FAULT_QNAME );
        }
        {
             // Any fault other than UtilityFault is turned into a UtilityFault with code
@@ -598,9 +598,9 @@ class BIN7 {
             b.setName( "Throw_UtilFault" );
             b.setExitTokensVA( new String[]{ "BpSeq34" });
 
-            b.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+            b.setFaultQName( WsdlConstants.UTILITY_FAULT_QNAME );
             b.setFaultVariableName( "UtilityFault" );
-            b.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h );
+            b.setFaultMessageType( WsdlConstants.UTILITY_FAULT_QNAME );
        }
        {
             BPELCompensationHandlerBlock b1 = new BPELCompensationHandlerBlock();
@@ -635,6 +635,7 @@ class BIN7 {
             // The try block below names BpScp8 as its parent. BpCoH8 is given as this scope's
             // compensation token.
             BpScp.BpScp8 b = new BpScp.BpScp8();
+            b.setId("BpScp8");
             b.setParentBlockId("BpOMB8");
             map.add(b);
             b.setLineNumber( 1751 );
@@ -657,7 +658,7 @@ class BIN7 {
             // The UtilityFault catch is added before the catch-all, which has null names, so a
             // UtilityFault has its own target BpCFt8. The exit tokens above list both handlers and
             // the scope, so control can leave the try through any of them.
-            b1.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h,"BpCFt8");
+            b1.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME,WsdlConstants.UTILITY_FAULT_QNAME,"BpCFt8");
             // catch-all transition
             b1.addCatchTransition(null,null,"BpCAl8");
        }

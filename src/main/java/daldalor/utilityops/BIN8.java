@@ -245,9 +245,9 @@ class BIN8 {
         invokeLoadIndex.setPartnerLinkName("UtilityOps.UtilService");
         invokeLoadIndex.setOperationName("LoadMeterIndex");
         invokeLoadIndex.setInputVariableName("loadMeterIndexInputVariable");
-        invokeLoadIndex.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        invokeLoadIndex.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
         invokeLoadIndex.setOutputVariableName("loadMeterIndexOutputVariable");
-        invokeLoadIndex.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+        invokeLoadIndex.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         invokeLoadIndex.setIsOutputVariableReadOnly(false);
         BPELSwitchBlock loadSwitch = new BPELSwitchBlock();
         loadSwitch.setId("BpSwt16");
@@ -427,9 +427,9 @@ class BIN8 {
         throwMeterNotFound.setExitTokensVA(new String[]{"BpSeq46"});
         // The fault name and message type are the same UtilityFault QName. The variable named here
         // must already hold the part filled by AssignFault just before this throw.
-        throwMeterNotFound.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwMeterNotFound.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throwMeterNotFound.setFaultVariableName("UtilityFault");
-        throwMeterNotFound.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwMeterNotFound.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // This is the otherwise path of SwitchSuccessfulLoad. It fills a fixed IndexNotLoaded
         // fault and throws it.
         BPELSequenceBlock indexNotLoaded = new BPELSequenceBlock();
@@ -486,9 +486,9 @@ class BIN8 {
         throwIndexNotLoaded.setLocation("ADVIBDBABBBAB");
         throwIndexNotLoaded.setName("Throw_MeterIndexNotLoaded");
         throwIndexNotLoaded.setExitTokensVA(new String[]{"BpSeq47"});
-        throwIndexNotLoaded.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwIndexNotLoaded.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throwIndexNotLoaded.setFaultVariableName("UtilityFault");
-        throwIndexNotLoaded.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwIndexNotLoaded.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // This is the otherwise branch of Switch_PerformStateMaintenance. It replaces the result
         // element with false() and skips loading, and the reply then still runs.
         BPEL1AssignNode noUpdatesAssign = new BPEL1AssignNode();
@@ -542,7 +542,7 @@ class BIN8 {
         reply.setVariableName("setConnectionStatusOutputVariable");
         reply.setOperationName("SetConnectionStatus");
         reply.setPartnerLinkName("UtilService");
-        reply.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusOutput_33);
+        reply.setMessageType(WsdlConstants.SET_CONNECTION_STATUS_OUTPUT_QNAME);
         // This handler rethrows through the same UtilityFault variable. The faultCode and text set
         // by the throwing step therefore leave the scope unchanged, and the catch-all does not
         // overwrite them.
@@ -564,9 +564,9 @@ class BIN8 {
         rethrowFault.setLocation("ADVIBCAA");
         rethrowFault.setName("Throw_UtilFault");
         rethrowFault.setExitTokensVA(new String[]{"BpCFt8"});
-        rethrowFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        rethrowFault.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         rethrowFault.setFaultVariableName("UtilityFault");
-        rethrowFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        rethrowFault.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
         catchAll.setId("BpCAl8");
         catchAll.setParentBlockId("BpScp8");
@@ -658,9 +658,9 @@ class BIN8 {
         throwUtilFault.setLocation("ADVIBCBAB");
         throwUtilFault.setName("Throw_UtilFault");
         throwUtilFault.setExitTokensVA(new String[]{"BpSeq41"});
-        throwUtilFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwUtilFault.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
         throwUtilFault.setFaultVariableName("UtilityFault");
-        throwUtilFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+        throwUtilFault.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
         // This compensation handler belongs to scope BpScp8. Its only step compensates, with
         // BpCoH8 set as the container.
         BPELCompensationHandlerBlock compensationHandler = new BPELCompensationHandlerBlock();

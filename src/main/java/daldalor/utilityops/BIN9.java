@@ -46,6 +46,7 @@ class BIN9
       {
         {
           BpScp.BpScp9 scope = new BpScp.BpScp9();
+          scope.setId("BpScp9");
           scope.setParentBlockId("BpOMB9");
           aMap.add(scope);
           scope.setLineNumber(1987);
@@ -76,7 +77,7 @@ class BIN9
               // A UtilityFault is matched here before the null catch-all below. The same QName
               // serves as both the fault name and its message type, as in every throw in this
               // scope.
-              tryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h, "BpCFt9");
+              tryBlock.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME, WsdlConstants.UTILITY_FAULT_QNAME, "BpCFt9");
               // Null fault name and null type make this the catch-all. Any fault not matched above
               // goes to BpCAl9.
               tryBlock.addCatchTransition(null, null, "BpCAl9");
@@ -308,10 +309,10 @@ class BIN9
 
                         invokeLoad.setOperationName("LoadMeterIndex");
                         invokeLoad.setInputVariableName("loadMeterIndexInputVariable");
-                        invokeLoad.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+                        invokeLoad.setInputMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
 
                         invokeLoad.setOutputVariableName("loadMeterIndexOutputVariable");
-                        invokeLoad.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+                        invokeLoad.setOutputMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
                         // The output variable stays writable because the invoke fills it and the
                         // switch below reads it.
                         invokeLoad.setIsOutputVariableReadOnly(false);
@@ -590,9 +591,9 @@ class BIN9
                                 // catch transition. It is therefore routed to BpCFt9, which
                                 // rethrows it unchanged, rather than to the catch-all, which would
                                 // rewrite it as Internal error.
-                                throwNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                                throwNode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                                 throwNode.setFaultVariableName("UtilityFault");
-                                throwNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                                throwNode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
                               }
                             }
                           }
@@ -683,9 +684,9 @@ class BIN9
                           throwNode.setLocation("ADVJBDCBAB");
                           throwNode.setName("Throw_MeterIndexNotLoaded");
                           throwNode.setExitTokensVA(new String[] { "BpSeq53" });
-                          throwNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                          throwNode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                           throwNode.setFaultVariableName("UtilityFault");
-                          throwNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                          throwNode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
                         }
                       }
                     }
@@ -709,7 +710,7 @@ class BIN9
 
                     reply.setPartnerLinkName("UtilService");
 
-                    reply.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusOutput_35);
+                    reply.setMessageType(WsdlConstants.GET_CONNECTION_STATUS_OUTPUT_QNAME);
                   }
                 }
               }
@@ -741,9 +742,9 @@ class BIN9
                   throwNode.setLocation("ADVJBCAA");
                   throwNode.setName("Throw_UtilFault");
                   throwNode.setExitTokensVA(new String[] { "BpCFt9" });
-                  throwNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                  throwNode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                   throwNode.setFaultVariableName("UtilityFault");
-                  throwNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                  throwNode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
                 }
               }
             }
@@ -884,9 +885,9 @@ class BIN9
                       throwNode.setLocation("ADVJBCBAB");
                       throwNode.setName("Throw_UtilFault");
                       throwNode.setExitTokensVA(new String[] { "BpSeq48" });
-                      throwNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                      throwNode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                       throwNode.setFaultVariableName("UtilityFault");
-                      throwNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+                      throwNode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
                     }
                   }
                 }
@@ -931,6 +932,7 @@ class BIN9
           {
             {
               BpScp.BpScp10 nextScope = new BpScp.BpScp10();
+              nextScope.setId("BpScp10");
               nextScope.setParentBlockId("BpOMB10");
               aMap.add(nextScope);
               nextScope.setLineNumber(2190);

@@ -36,108 +36,108 @@ public final class BPEL_BIN extends BPEL1Process {
         // operation name differs.
         InitiationInfo info_0 = new InitiationInfo("FindMeters",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[0] = info_0;
         InitiationInfo info_1 = new InitiationInfo("LoadMeterIndex",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[1] = info_1;
         InitiationInfo info_2 = new InitiationInfo("GetMeter",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[2] = info_2;
         InitiationInfo info_3 = new InitiationInfo("GetDeviceStatus",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[3] = info_3;
         InitiationInfo info_4 = new InitiationInfo("SetDeviceStatus",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[4] = info_4;
         InitiationInfo info_5 = new InitiationInfo("IsMeterDefined",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[5] = info_5;
         InitiationInfo info_6 = new InitiationInfo("AddMeters",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[6] = info_6;
         InitiationInfo info_7 = new InitiationInfo("RemoveMeter",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[7] = info_7;
         InitiationInfo info_8 = new InitiationInfo("SetConnectionStatus",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[8] = info_8;
         InitiationInfo info_9 = new InitiationInfo("GetConnectionStatus",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[9] = info_9;
         InitiationInfo info_10 = new InitiationInfo("SetExecutionStatus",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[10] = info_10;
         InitiationInfo info_11 = new InitiationInfo("GetExecutionStatus",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[11] = info_11;
         InitiationInfo info_12 = new InitiationInfo("ReadScalarMeter",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[12] = info_12;
         InitiationInfo info_13 = new InitiationInfo("AddMeterChannel",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[13] = info_13;
         InitiationInfo info_14 = new InitiationInfo("RemoveMeterChannel",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[14] = info_14;
         InitiationInfo info_15 = new InitiationInfo("ViewAuditTrail",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[15] = info_15;
         InitiationInfo info_16 = new InitiationInfo("IsCommissioned",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[16] = info_16;
         InitiationInfo info_17 = new InitiationInfo("SetCommissioned",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[17] = info_17;
         InitiationInfo info_18 = new InitiationInfo("GetGroupMeters",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[18] = info_18;
         InitiationInfo info_19 = new InitiationInfo("SetVoltage",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         INITIATION_INFOS[19] = info_19;
         InitiationInfo info_20 = new InitiationInfo("IsVoltagePresent",
                                                         "UtilService",
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t,
-                                                        C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
         // Index 20 is the last slot. IsVoltagePresent is the operation that BIN20's
         // Reply_IsVoltage answers.
         INITIATION_INFOS[20] = info_20;
@@ -159,17 +159,17 @@ public final class BPEL_BIN extends BPEL1Process {
         BPEL_BIN root = this;
 
         //partner links
-        L1.initPartnerLinks_16(theScope, context);
+        UtilityOpsInitializer.initPartnerLinks_16(theScope, context);
         //variables
-        L1.initVariables_19(theScope, context, root);
+        UtilityOpsInitializer.initVariables_19(theScope, context, root);
         //correlation sets
-        L1.initCorrelationSets_22(theScope, context);
+        UtilityOpsInitializer.initCorrelationSets_22(theScope, context);
         //property aliases
         HashSet propertyAliases = new HashSet<>();
         // The set is declared in the scope under "__correlationAliases" first and filled by the
         // next call.
         theScope.declareAndSet("__correlationAliases", propertyAliases);
-        L1.initPropertyAliases_25(theScope, context, propertyAliases);
+        UtilityOpsInitializer.initPropertyAliases_25(theScope, context, propertyAliases);
     }
 
     protected void buildMaps(ICubeContext context) throws CubeException {

@@ -18,7 +18,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("performLoad", variable);
       variable.setName("performLoad");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -34,7 +34,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -50,7 +50,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -66,7 +66,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -82,7 +82,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -98,7 +98,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -114,7 +114,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -130,7 +130,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -146,7 +146,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -162,7 +162,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -178,7 +178,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -194,7 +194,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -210,7 +210,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -226,7 +226,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -242,7 +242,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }
@@ -258,7 +258,7 @@ final class BpScp
       CXTypeVariable variable = new CXTypeVariable();
       scope.declareAndSet("meterFound", variable);
       variable.setName("meterFound");
-      variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2n);
+      variable.setType(WsdlConstants.BOOLEAN_QNAME);
       variable.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     }
   }

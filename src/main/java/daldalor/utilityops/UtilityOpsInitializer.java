@@ -35,9 +35,9 @@ final class UtilityOpsInitializer
     // from getMyRole() with no null check, so a new CXPartnerLink must already carry one.
     pScope.declareAndSet("UtilService", __UtilService_6);
     __UtilService_6.setName("UtilService");
-    __UtilService_6.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t);
+    __UtilService_6.setPartnerLinkType(WsdlConstants.UTIL_SERVICE_QNAME);
     __UtilService_6.getMyRole().setName("Util");
-    __UtilService_6.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    __UtilService_6.getMyRole().setPortType(WsdlConstants.UTIL_QNAME);
     // partnerLink: UtilityOps.UtilService
     CXPartnerLink __UtilityOps_UtilService_8 = new CXPartnerLink();
     // The dotted key keeps this link apart from the plain UtilService key in the same scope. It
@@ -45,9 +45,9 @@ final class UtilityOpsInitializer
     // instead of receiving on it. As above, getPartnerRole() is used without a null check.
     pScope.declareAndSet("UtilityOps.UtilService", __UtilityOps_UtilService_8);
     __UtilityOps_UtilService_8.setName("UtilityOps.UtilService");
-    __UtilityOps_UtilService_8.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t);
+    __UtilityOps_UtilService_8.setPartnerLinkType(WsdlConstants.UTIL_SERVICE_QNAME);
     __UtilityOps_UtilService_8.getPartnerRole().setName("Util");
-    __UtilityOps_UtilService_8.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+    __UtilityOps_UtilService_8.getPartnerRole().setPortType(WsdlConstants.UTIL_QNAME);
   }
 
   // variable declaration
@@ -61,7 +61,7 @@ final class UtilityOpsInitializer
     // it holds a value from the start rather than none.
     pScope.declareAndSet("instanceID", instanceID_);
     instanceID_.setName("instanceID");
-    instanceID_.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3v);
+    instanceID_.setType(WsdlConstants.STRING_QNAME);
     instanceID_.setValue(__proc.getCachedDOMElement("<t xmlns=\"\"/>"));
     // variable: findMetersInputVariable
     CXMessageVariable findMetersInputVariable_ = new CXMessageVariable();
@@ -72,12 +72,12 @@ final class UtilityOpsInitializer
     // fault message). A template stored under any other key would not belong to a declared part.
     pScope.declareAndSet("findMetersInputVariable", findMetersInputVariable_);
     findMetersInputVariable_.setName("findMetersInputVariable");
-    findMetersInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersInput_0);
+    findMetersInputVariable_.setMessageType(WsdlConstants.FIND_METERS_INPUT_QNAME);
     findMetersInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersRequest_4);
+    	part.setElement(WsdlConstants.FIND_METERS_REQUEST_QNAME);
     	findMetersInputVariable_.getParts().add(part);
     }
     // The payload starts as an empty FindMetersRequest root in the same namespace as the part's
@@ -92,12 +92,12 @@ final class UtilityOpsInitializer
     // reused for the result side, because the root element names differ.
     pScope.declareAndSet("findMetersOutputVariable", findMetersOutputVariable_);
     findMetersOutputVariable_.setName("findMetersOutputVariable");
-    findMetersOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersOutput_2l);
+    findMetersOutputVariable_.setMessageType(WsdlConstants.FIND_METERS_OUTPUT_QNAME);
     findMetersOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersResult_3x);
+    	part.setElement(WsdlConstants.FIND_METERS_RESULT_QNAME);
     	findMetersOutputVariable_.getParts().add(part);
     }
     findMetersOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -108,7 +108,7 @@ final class UtilityOpsInitializer
     // setValue and there is no part list.
     pScope.declareAndSet("MetersElement", MetersElement_);
     MetersElement_.setName("MetersElement");
-    MetersElement_.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_Meters_Meters_3z);
+    MetersElement_.setElement(WsdlConstants.METERS_QNAME);
     // The template's namespace is a separate Meters namespace, not the one used by the message
     // payloads. It has to name the same namespace as the element constant set above, or the
     // initial root would not be the declared element.
@@ -117,12 +117,12 @@ final class UtilityOpsInitializer
     CXMessageVariable loadMeterIndexInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("loadMeterIndexInputVariable", loadMeterIndexInputVariable_);
     loadMeterIndexInputVariable_.setName("loadMeterIndexInputVariable");
-    loadMeterIndexInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    loadMeterIndexInputVariable_.setMessageType(WsdlConstants.LOAD_METER_INDEX_INPUT_QNAME);
     loadMeterIndexInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexRequest_b);
+    	part.setElement(WsdlConstants.LOAD_METER_INDEX_REQUEST_QNAME);
     	loadMeterIndexInputVariable_.getParts().add(part);
     }
     loadMeterIndexInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -131,12 +131,12 @@ final class UtilityOpsInitializer
     CXMessageVariable loadMeterIndexOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("loadMeterIndexOutputVariable", loadMeterIndexOutputVariable_);
     loadMeterIndexOutputVariable_.setName("loadMeterIndexOutputVariable");
-    loadMeterIndexOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_2j);
+    loadMeterIndexOutputVariable_.setMessageType(WsdlConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     loadMeterIndexOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexResult_43);
+    	part.setElement(WsdlConstants.LOAD_METER_INDEX_RESULT_QNAME);
     	loadMeterIndexOutputVariable_.getParts().add(part);
     }
     // Unlike every other result template, this one already carries a loaded attribute on its root.
@@ -150,12 +150,12 @@ final class UtilityOpsInitializer
     // part's element.
     pScope.declareAndSet("UtilityFault", UtilityFault_);
     UtilityFault_.setName("UtilityFault");
-    UtilityFault_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    UtilityFault_.setMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
     UtilityFault_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("fault");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+    	part.setElement(WsdlConstants.UTILITY_FAULT_QNAME);
     	UtilityFault_.getParts().add(part);
     }
     // The fault template builds its whole child tree up front: faultCode, faultString and detail
@@ -176,12 +176,12 @@ final class UtilityOpsInitializer
     // use meterDefined..., not the type names.
     pScope.declareAndSet("meterDefinedInputVariable", meterDefinedInputVariable_);
     meterDefinedInputVariable_.setName("meterDefinedInputVariable");
-    meterDefinedInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_p);
+    meterDefinedInputVariable_.setMessageType(WsdlConstants.IS_METER_DEFINED_INPUT_QNAME);
     meterDefinedInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedRequest_r);
+    	part.setElement(WsdlConstants.IS_METER_DEFINED_REQUEST_QNAME);
     	meterDefinedInputVariable_.getParts().add(part);
     }
     meterDefinedInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -190,12 +190,12 @@ final class UtilityOpsInitializer
     CXMessageVariable meterDefinedOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("meterDefinedOutputVariable", meterDefinedOutputVariable_);
     meterDefinedOutputVariable_.setName("meterDefinedOutputVariable");
-    meterDefinedOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_2x);
+    meterDefinedOutputVariable_.setMessageType(WsdlConstants.IS_METER_DEFINED_OUTPUT_QNAME);
     meterDefinedOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedResult_45);
+    	part.setElement(WsdlConstants.IS_METER_DEFINED_RESULT_QNAME);
     	meterDefinedOutputVariable_.getParts().add(part);
     }
     meterDefinedOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -204,12 +204,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getDeviceStatusInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getDeviceStatusInputVariable", getDeviceStatusInputVariable_);
     getDeviceStatusInputVariable_.setName("getDeviceStatusInputVariable");
-    getDeviceStatusInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusInput_h);
+    getDeviceStatusInputVariable_.setMessageType(WsdlConstants.GET_DEVICE_STATUS_INPUT_QNAME);
     getDeviceStatusInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusRequest_j);
+    	part.setElement(WsdlConstants.GET_DEVICE_STATUS_REQUEST_QNAME);
     	getDeviceStatusInputVariable_.getParts().add(part);
     }
     getDeviceStatusInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -218,12 +218,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getDeviceStatusOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getDeviceStatusOutputVariable", getDeviceStatusOutputVariable_);
     getDeviceStatusOutputVariable_.setName("getDeviceStatusOutputVariable");
-    getDeviceStatusOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusOutput_2t);
+    getDeviceStatusOutputVariable_.setMessageType(WsdlConstants.GET_DEVICE_STATUS_OUTPUT_QNAME);
     getDeviceStatusOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusResult_47);
+    	part.setElement(WsdlConstants.GET_DEVICE_STATUS_RESULT_QNAME);
     	getDeviceStatusOutputVariable_.getParts().add(part);
     }
     getDeviceStatusOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -232,12 +232,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setDeviceStatusInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setDeviceStatusInputVariable", setDeviceStatusInputVariable_);
     setDeviceStatusInputVariable_.setName("setDeviceStatusInputVariable");
-    setDeviceStatusInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusInput_l);
+    setDeviceStatusInputVariable_.setMessageType(WsdlConstants.SET_DEVICE_STATUS_INPUT_QNAME);
     setDeviceStatusInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusRequest_n);
+    	part.setElement(WsdlConstants.SET_DEVICE_STATUS_REQUEST_QNAME);
     	setDeviceStatusInputVariable_.getParts().add(part);
     }
     setDeviceStatusInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -246,12 +246,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setDeviceStatusOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setDeviceStatusOutputVariable", setDeviceStatusOutputVariable_);
     setDeviceStatusOutputVariable_.setName("setDeviceStatusOutputVariable");
-    setDeviceStatusOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusOutput_2v);
+    setDeviceStatusOutputVariable_.setMessageType(WsdlConstants.SET_DEVICE_STATUS_OUTPUT_QNAME);
     setDeviceStatusOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusResult_49);
+    	part.setElement(WsdlConstants.SET_DEVICE_STATUS_RESULT_QNAME);
     	setDeviceStatusOutputVariable_.getParts().add(part);
     }
     setDeviceStatusOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -260,12 +260,12 @@ final class UtilityOpsInitializer
     CXMessageVariable addMetersInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("addMetersInputVariable", addMetersInputVariable_);
     addMetersInputVariable_.setName("addMetersInputVariable");
-    addMetersInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersInput_t);
+    addMetersInputVariable_.setMessageType(WsdlConstants.ADD_METERS_INPUT_QNAME);
     addMetersInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersRequest_v);
+    	part.setElement(WsdlConstants.ADD_METERS_REQUEST_QNAME);
     	addMetersInputVariable_.getParts().add(part);
     }
     addMetersInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -274,12 +274,12 @@ final class UtilityOpsInitializer
     CXMessageVariable addMetersOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("addMetersOutputVariable", addMetersOutputVariable_);
     addMetersOutputVariable_.setName("addMetersOutputVariable");
-    addMetersOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersOutput_2z);
+    addMetersOutputVariable_.setMessageType(WsdlConstants.ADD_METERS_OUTPUT_QNAME);
     addMetersOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersResult_4b);
+    	part.setElement(WsdlConstants.ADD_METERS_RESULT_QNAME);
     	addMetersOutputVariable_.getParts().add(part);
     }
     addMetersOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -288,12 +288,12 @@ final class UtilityOpsInitializer
     CXMessageVariable removeMeterInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("removeMeterInputVariable", removeMeterInputVariable_);
     removeMeterInputVariable_.setName("removeMeterInputVariable");
-    removeMeterInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterInput_x);
+    removeMeterInputVariable_.setMessageType(WsdlConstants.REMOVE_METER_INPUT_QNAME);
     removeMeterInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterRequest_z);
+    	part.setElement(WsdlConstants.REMOVE_METER_REQUEST_QNAME);
     	removeMeterInputVariable_.getParts().add(part);
     }
     removeMeterInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -302,12 +302,12 @@ final class UtilityOpsInitializer
     CXMessageVariable removeMeterOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("removeMeterOutputVariable", removeMeterOutputVariable_);
     removeMeterOutputVariable_.setName("removeMeterOutputVariable");
-    removeMeterOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterOutput_31);
+    removeMeterOutputVariable_.setMessageType(WsdlConstants.REMOVE_METER_OUTPUT_QNAME);
     removeMeterOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterResult_4d);
+    	part.setElement(WsdlConstants.REMOVE_METER_RESULT_QNAME);
     	removeMeterOutputVariable_.getParts().add(part);
     }
     removeMeterOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -316,12 +316,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setConnectionStatusInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setConnectionStatusInputVariable", setConnectionStatusInputVariable_);
     setConnectionStatusInputVariable_.setName("setConnectionStatusInputVariable");
-    setConnectionStatusInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusInput_11);
+    setConnectionStatusInputVariable_.setMessageType(WsdlConstants.SET_CONNECTION_STATUS_INPUT_QNAME);
     setConnectionStatusInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusRequest_13);
+    	part.setElement(WsdlConstants.SET_CONNECTION_STATUS_REQUEST_QNAME);
     	setConnectionStatusInputVariable_.getParts().add(part);
     }
     setConnectionStatusInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -330,12 +330,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setConnectionStatusOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setConnectionStatusOutputVariable", setConnectionStatusOutputVariable_);
     setConnectionStatusOutputVariable_.setName("setConnectionStatusOutputVariable");
-    setConnectionStatusOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusOutput_33);
+    setConnectionStatusOutputVariable_.setMessageType(WsdlConstants.SET_CONNECTION_STATUS_OUTPUT_QNAME);
     setConnectionStatusOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusResult_4f);
+    	part.setElement(WsdlConstants.SET_CONNECTION_STATUS_RESULT_QNAME);
     	setConnectionStatusOutputVariable_.getParts().add(part);
     }
     setConnectionStatusOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -344,12 +344,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getConnectionStatusInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getConnectionStatusInputVariable", getConnectionStatusInputVariable_);
     getConnectionStatusInputVariable_.setName("getConnectionStatusInputVariable");
-    getConnectionStatusInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusInput_15);
+    getConnectionStatusInputVariable_.setMessageType(WsdlConstants.GET_CONNECTION_STATUS_INPUT_QNAME);
     getConnectionStatusInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusRequest_17);
+    	part.setElement(WsdlConstants.GET_CONNECTION_STATUS_REQUEST_QNAME);
     	getConnectionStatusInputVariable_.getParts().add(part);
     }
     getConnectionStatusInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -358,12 +358,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getConnectionStatusOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getConnectionStatusOutputVariable", getConnectionStatusOutputVariable_);
     getConnectionStatusOutputVariable_.setName("getConnectionStatusOutputVariable");
-    getConnectionStatusOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusOutput_35);
+    getConnectionStatusOutputVariable_.setMessageType(WsdlConstants.GET_CONNECTION_STATUS_OUTPUT_QNAME);
     getConnectionStatusOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusResult_4h);
+    	part.setElement(WsdlConstants.GET_CONNECTION_STATUS_RESULT_QNAME);
     	getConnectionStatusOutputVariable_.getParts().add(part);
     }
     getConnectionStatusOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -372,12 +372,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setExecutionStatusInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setExecutionStatusInputVariable", setExecutionStatusInputVariable_);
     setExecutionStatusInputVariable_.setName("setExecutionStatusInputVariable");
-    setExecutionStatusInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusInput_19);
+    setExecutionStatusInputVariable_.setMessageType(WsdlConstants.SET_EXECUTION_STATUS_INPUT_QNAME);
     setExecutionStatusInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusRequest_1b);
+    	part.setElement(WsdlConstants.SET_EXECUTION_STATUS_REQUEST_QNAME);
     	setExecutionStatusInputVariable_.getParts().add(part);
     }
     setExecutionStatusInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -386,12 +386,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setExecutionStatusOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setExecutionStatusOutputVariable", setExecutionStatusOutputVariable_);
     setExecutionStatusOutputVariable_.setName("setExecutionStatusOutputVariable");
-    setExecutionStatusOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusOutput_37);
+    setExecutionStatusOutputVariable_.setMessageType(WsdlConstants.SET_EXECUTION_STATUS_OUTPUT_QNAME);
     setExecutionStatusOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusResult_4j);
+    	part.setElement(WsdlConstants.SET_EXECUTION_STATUS_RESULT_QNAME);
     	setExecutionStatusOutputVariable_.getParts().add(part);
     }
     setExecutionStatusOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -400,12 +400,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getExecutionStatusInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getExecutionStatusInputVariable", getExecutionStatusInputVariable_);
     getExecutionStatusInputVariable_.setName("getExecutionStatusInputVariable");
-    getExecutionStatusInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusInput_1d);
+    getExecutionStatusInputVariable_.setMessageType(WsdlConstants.GET_EXECUTION_STATUS_INPUT_QNAME);
     getExecutionStatusInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusRequest_1f);
+    	part.setElement(WsdlConstants.GET_EXECUTION_STATUS_REQUEST_QNAME);
     	getExecutionStatusInputVariable_.getParts().add(part);
     }
     getExecutionStatusInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -414,12 +414,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getExecutionStatusOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getExecutionStatusOutputVariable", getExecutionStatusOutputVariable_);
     getExecutionStatusOutputVariable_.setName("getExecutionStatusOutputVariable");
-    getExecutionStatusOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusOutput_39);
+    getExecutionStatusOutputVariable_.setMessageType(WsdlConstants.GET_EXECUTION_STATUS_OUTPUT_QNAME);
     getExecutionStatusOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusResult_4l);
+    	part.setElement(WsdlConstants.GET_EXECUTION_STATUS_RESULT_QNAME);
     	getExecutionStatusOutputVariable_.getParts().add(part);
     }
     getExecutionStatusOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -428,12 +428,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getMeterInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getMeterInputVariable", getMeterInputVariable_);
     getMeterInputVariable_.setName("getMeterInputVariable");
-    getMeterInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_d);
+    getMeterInputVariable_.setMessageType(WsdlConstants.GET_METER_INPUT_QNAME);
     getMeterInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_f);
+    	part.setElement(WsdlConstants.GET_METER_REQUEST_QNAME);
     	getMeterInputVariable_.getParts().add(part);
     }
     getMeterInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -442,12 +442,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getMeterOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getMeterOutputVariable", getMeterOutputVariable_);
     getMeterOutputVariable_.setName("getMeterOutputVariable");
-    getMeterOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_2r);
+    getMeterOutputVariable_.setMessageType(WsdlConstants.GET_METER_OUTPUT_QNAME);
     getMeterOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_4n);
+    	part.setElement(WsdlConstants.GET_METER_RESULT_QNAME);
     	getMeterOutputVariable_.getParts().add(part);
     }
     getMeterOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -456,12 +456,12 @@ final class UtilityOpsInitializer
     CXMessageVariable readScalarMeterInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("readScalarMeterInputVariable", readScalarMeterInputVariable_);
     readScalarMeterInputVariable_.setName("readScalarMeterInputVariable");
-    readScalarMeterInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterInput_1h);
+    readScalarMeterInputVariable_.setMessageType(WsdlConstants.READ_SCALAR_METER_INPUT_QNAME);
     readScalarMeterInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterRequest_1j);
+    	part.setElement(WsdlConstants.READ_SCALAR_METER_REQUEST_QNAME);
     	readScalarMeterInputVariable_.getParts().add(part);
     }
     readScalarMeterInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -470,12 +470,12 @@ final class UtilityOpsInitializer
     CXMessageVariable readScalarMeterOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("readScalarMeterOutputVariable", readScalarMeterOutputVariable_);
     readScalarMeterOutputVariable_.setName("readScalarMeterOutputVariable");
-    readScalarMeterOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterOutput_3b);
+    readScalarMeterOutputVariable_.setMessageType(WsdlConstants.READ_SCALAR_METER_OUTPUT_QNAME);
     readScalarMeterOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterResult_4p);
+    	part.setElement(WsdlConstants.READ_SCALAR_METER_RESULT_QNAME);
     	readScalarMeterOutputVariable_.getParts().add(part);
     }
     readScalarMeterOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -484,12 +484,12 @@ final class UtilityOpsInitializer
     CXMessageVariable addMeterChannelInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("addMeterChannelInputVariable", addMeterChannelInputVariable_);
     addMeterChannelInputVariable_.setName("addMeterChannelInputVariable");
-    addMeterChannelInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelInput_1l);
+    addMeterChannelInputVariable_.setMessageType(WsdlConstants.ADD_METER_CHANNEL_INPUT_QNAME);
     addMeterChannelInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelRequest_1n);
+    	part.setElement(WsdlConstants.ADD_METER_CHANNEL_REQUEST_QNAME);
     	addMeterChannelInputVariable_.getParts().add(part);
     }
     addMeterChannelInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -498,12 +498,12 @@ final class UtilityOpsInitializer
     CXMessageVariable addMeterChannelOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("addMeterChannelOutputVariable", addMeterChannelOutputVariable_);
     addMeterChannelOutputVariable_.setName("addMeterChannelOutputVariable");
-    addMeterChannelOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelOutput_3d);
+    addMeterChannelOutputVariable_.setMessageType(WsdlConstants.ADD_METER_CHANNEL_OUTPUT_QNAME);
     addMeterChannelOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelResult_4r);
+    	part.setElement(WsdlConstants.ADD_METER_CHANNEL_RESULT_QNAME);
     	addMeterChannelOutputVariable_.getParts().add(part);
     }
     addMeterChannelOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -512,12 +512,12 @@ final class UtilityOpsInitializer
     CXMessageVariable removeMeterChannelInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("removeMeterChannelInputVariable", removeMeterChannelInputVariable_);
     removeMeterChannelInputVariable_.setName("removeMeterChannelInputVariable");
-    removeMeterChannelInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelInput_1p);
+    removeMeterChannelInputVariable_.setMessageType(WsdlConstants.REMOVE_METER_CHANNEL_INPUT_QNAME);
     removeMeterChannelInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelRequest_1r);
+    	part.setElement(WsdlConstants.REMOVE_METER_CHANNEL_REQUEST_QNAME);
     	removeMeterChannelInputVariable_.getParts().add(part);
     }
     removeMeterChannelInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -526,12 +526,12 @@ final class UtilityOpsInitializer
     CXMessageVariable removeMeterChannelOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("removeMeterChannelOutputVariable", removeMeterChannelOutputVariable_);
     removeMeterChannelOutputVariable_.setName("removeMeterChannelOutputVariable");
-    removeMeterChannelOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelOutput_3f);
+    removeMeterChannelOutputVariable_.setMessageType(WsdlConstants.REMOVE_METER_CHANNEL_OUTPUT_QNAME);
     removeMeterChannelOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelResult_4t);
+    	part.setElement(WsdlConstants.REMOVE_METER_CHANNEL_RESULT_QNAME);
     	removeMeterChannelOutputVariable_.getParts().add(part);
     }
     removeMeterChannelOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -540,12 +540,12 @@ final class UtilityOpsInitializer
     CXMessageVariable viewAuditTrailInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("viewAuditTrailInputVariable", viewAuditTrailInputVariable_);
     viewAuditTrailInputVariable_.setName("viewAuditTrailInputVariable");
-    viewAuditTrailInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailInput_1t);
+    viewAuditTrailInputVariable_.setMessageType(WsdlConstants.VIEW_AUDIT_TRAIL_INPUT_QNAME);
     viewAuditTrailInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailRequest_1v);
+    	part.setElement(WsdlConstants.VIEW_AUDIT_TRAIL_REQUEST_QNAME);
     	viewAuditTrailInputVariable_.getParts().add(part);
     }
     viewAuditTrailInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -554,12 +554,12 @@ final class UtilityOpsInitializer
     CXMessageVariable viewAuditTrailOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("viewAuditTrailOutputVariable", viewAuditTrailOutputVariable_);
     viewAuditTrailOutputVariable_.setName("viewAuditTrailOutputVariable");
-    viewAuditTrailOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailOutput_3h);
+    viewAuditTrailOutputVariable_.setMessageType(WsdlConstants.VIEW_AUDIT_TRAIL_OUTPUT_QNAME);
     viewAuditTrailOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailResult_4v);
+    	part.setElement(WsdlConstants.VIEW_AUDIT_TRAIL_RESULT_QNAME);
     	viewAuditTrailOutputVariable_.getParts().add(part);
     }
     viewAuditTrailOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -568,12 +568,12 @@ final class UtilityOpsInitializer
     CXMessageVariable isCommissionedInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("isCommissionedInputVariable", isCommissionedInputVariable_);
     isCommissionedInputVariable_.setName("isCommissionedInputVariable");
-    isCommissionedInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedInput_1x);
+    isCommissionedInputVariable_.setMessageType(WsdlConstants.IS_COMMISSIONED_INPUT_QNAME);
     isCommissionedInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedRequest_1z);
+    	part.setElement(WsdlConstants.IS_COMMISSIONED_REQUEST_QNAME);
     	isCommissionedInputVariable_.getParts().add(part);
     }
     isCommissionedInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -582,12 +582,12 @@ final class UtilityOpsInitializer
     CXMessageVariable isCommissionedOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("isCommissionedOutputVariable", isCommissionedOutputVariable_);
     isCommissionedOutputVariable_.setName("isCommissionedOutputVariable");
-    isCommissionedOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedOutput_3j);
+    isCommissionedOutputVariable_.setMessageType(WsdlConstants.IS_COMMISSIONED_OUTPUT_QNAME);
     isCommissionedOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedResult_4x);
+    	part.setElement(WsdlConstants.IS_COMMISSIONED_RESULT_QNAME);
     	isCommissionedOutputVariable_.getParts().add(part);
     }
     isCommissionedOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -596,12 +596,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setCommissionedInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setCommissionedInputVariable", setCommissionedInputVariable_);
     setCommissionedInputVariable_.setName("setCommissionedInputVariable");
-    setCommissionedInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_21);
+    setCommissionedInputVariable_.setMessageType(WsdlConstants.SET_COMMISSIONED_INPUT_QNAME);
     setCommissionedInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_23);
+    	part.setElement(WsdlConstants.SET_COMMISSIONED_REQUEST_QNAME);
     	setCommissionedInputVariable_.getParts().add(part);
     }
     setCommissionedInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -610,12 +610,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setCommissionedOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setCommissionedOutputVariable", setCommissionedOutputVariable_);
     setCommissionedOutputVariable_.setName("setCommissionedOutputVariable");
-    setCommissionedOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_3l);
+    setCommissionedOutputVariable_.setMessageType(WsdlConstants.SET_COMMISSIONED_OUTPUT_QNAME);
     setCommissionedOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_4z);
+    	part.setElement(WsdlConstants.SET_COMMISSIONED_RESULT_QNAME);
     	setCommissionedOutputVariable_.getParts().add(part);
     }
     setCommissionedOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -624,12 +624,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getGroupMetersInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getGroupMetersInputVariable", getGroupMetersInputVariable_);
     getGroupMetersInputVariable_.setName("getGroupMetersInputVariable");
-    getGroupMetersInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersInput_25);
+    getGroupMetersInputVariable_.setMessageType(WsdlConstants.GET_GROUP_METERS_INPUT_QNAME);
     getGroupMetersInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersRequest_27);
+    	part.setElement(WsdlConstants.GET_GROUP_METERS_REQUEST_QNAME);
     	getGroupMetersInputVariable_.getParts().add(part);
     }
     getGroupMetersInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -638,12 +638,12 @@ final class UtilityOpsInitializer
     CXMessageVariable getGroupMetersOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("getGroupMetersOutputVariable", getGroupMetersOutputVariable_);
     getGroupMetersOutputVariable_.setName("getGroupMetersOutputVariable");
-    getGroupMetersOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersOutput_3n);
+    getGroupMetersOutputVariable_.setMessageType(WsdlConstants.GET_GROUP_METERS_OUTPUT_QNAME);
     getGroupMetersOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersResult_51);
+    	part.setElement(WsdlConstants.GET_GROUP_METERS_RESULT_QNAME);
     	getGroupMetersOutputVariable_.getParts().add(part);
     }
     getGroupMetersOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -652,12 +652,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setVoltageInputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setVoltageInputVariable", setVoltageInputVariable_);
     setVoltageInputVariable_.setName("setVoltageInputVariable");
-    setVoltageInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageInput_29);
+    setVoltageInputVariable_.setMessageType(WsdlConstants.SET_VOLTAGE_INPUT_QNAME);
     setVoltageInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageRequest_2b);
+    	part.setElement(WsdlConstants.SET_VOLTAGE_REQUEST_QNAME);
     	setVoltageInputVariable_.getParts().add(part);
     }
     setVoltageInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -666,12 +666,12 @@ final class UtilityOpsInitializer
     CXMessageVariable setVoltageOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("setVoltageOutputVariable", setVoltageOutputVariable_);
     setVoltageOutputVariable_.setName("setVoltageOutputVariable");
-    setVoltageOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageOutput_3p);
+    setVoltageOutputVariable_.setMessageType(WsdlConstants.SET_VOLTAGE_OUTPUT_QNAME);
     setVoltageOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageResult_53);
+    	part.setElement(WsdlConstants.SET_VOLTAGE_RESULT_QNAME);
     	setVoltageOutputVariable_.getParts().add(part);
     }
     setVoltageOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -683,12 +683,12 @@ final class UtilityOpsInitializer
     // variable name.
     pScope.declareAndSet("isVoltagePresentInputVariable", isVoltagePresentInputVariable_);
     isVoltagePresentInputVariable_.setName("isVoltagePresentInputVariable");
-    isVoltagePresentInputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageInput_2d);
+    isVoltagePresentInputVariable_.setMessageType(WsdlConstants.IS_VOLTAGE_INPUT_QNAME);
     isVoltagePresentInputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageRequest_2f);
+    	part.setElement(WsdlConstants.IS_VOLTAGE_REQUEST_QNAME);
     	isVoltagePresentInputVariable_.getParts().add(part);
     }
     isVoltagePresentInputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -697,12 +697,12 @@ final class UtilityOpsInitializer
     CXMessageVariable isVoltagePresentOutputVariable_ = new CXMessageVariable();
     pScope.declareAndSet("isVoltagePresentOutputVariable", isVoltagePresentOutputVariable_);
     isVoltagePresentOutputVariable_.setName("isVoltagePresentOutputVariable");
-    isVoltagePresentOutputVariable_.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageOutput_3r);
+    isVoltagePresentOutputVariable_.setMessageType(WsdlConstants.IS_VOLTAGE_OUTPUT_QNAME);
     isVoltagePresentOutputVariable_.setParts(new ArrayList(1));
     {
     	CXPart part = new CXPart();
     	part.setName("payload");
-    	part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageResult_55);
+    	part.setElement(WsdlConstants.IS_VOLTAGE_RESULT_QNAME);
     	isVoltagePresentOutputVariable_.getParts().add(part);
     }
     isVoltagePresentOutputVariable_.put("payload", __proc.getCachedDOMElement(
@@ -725,8 +725,8 @@ final class UtilityOpsInitializer
     // alias. Bindings are per alias and are not shared between aliases. Aliases are only added to
     // pPropertyAliases, and nothing here checks whether the property is already mapped for that
     // message type.
-    correlationProp56.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_57);
-    correlationProp56.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_InterrogateByGroup_OutputMess_5b);
+    correlationProp56.setPropertyName(WsdlConstants.REQUEST_TOKEN_QNAME);
+    correlationProp56.setMessageType(WsdlConstants.DATA_SERVICE_INTERROGATE_BY_GROUP_OUTPUT_MESSAGE_QNAME);
     correlationProp56.setPart("parameters");
     // With ns1 bound to the data namespace and ns2 to the common namespace, this query starts at
     // the root. It walks InterrogateByGroupResponse and then InterrogateByGroupResult in the data
@@ -742,8 +742,8 @@ final class UtilityOpsInitializer
     // of naming an outer element first. Here tns means the diagnostic namespace.
     // propGetReadDisconnectStateInput maps the same property onto the request side. Reading one Id
     // value from both message types is what ties a reply to the instance that sent the request.
-    varCorrProp5d.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_ReadDisconne_5e);
-    varCorrProp5d.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_5h);
+    varCorrProp5d.setPropertyName(WsdlConstants.READ_DISCONNECT_STATE_BY_METERS_TOKEN_ID_QNAME);
+    varCorrProp5d.setMessageType(WsdlConstants.DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OUTPUT_MESSAGE_QNAME);
     varCorrProp5d.setPart("parameters");
     varCorrProp5d.setQuery("tns:ReadDisconnectStateByMetersResult/ns2:Id");
     varCorrProp5d.setNSPrefix("tns", "http://www.itron.com/ami/2012/03/control/diagnostic");
@@ -755,8 +755,8 @@ final class UtilityOpsInitializer
     // This alias and propPingByEndpointsOutput map one property onto two message types: here the
     // Id under input, there the Id under PingByEndpointsResult. Both must yield the same value for
     // a reply to match.
-    propGetPingByEndpointsInput.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_PingByEndpoi_5k);
-    propGetPingByEndpointsInput.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_5m);
+    propGetPingByEndpointsInput.setPropertyName(WsdlConstants.PING_BY_ENDPOINTS_TOKEN_ID_QNAME);
+    propGetPingByEndpointsInput.setMessageType(WsdlConstants.DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_INPUT_MESSAGE_QNAME);
     propGetPingByEndpointsInput.setPart("parameters");
     propGetPingByEndpointsInput.setQuery("tns:input/ns2:Id");
     propGetPingByEndpointsInput.setNSPrefix("tns", "http://www.itron.com/ami/2012/03/control/diagnostic");
@@ -765,8 +765,8 @@ final class UtilityOpsInitializer
 
     // property alias: propPingByEndpointsOutput
     CXPropertyAlias propPingByEndpointsOutput = new CXPropertyAlias();
-    propPingByEndpointsOutput.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_PingByEndpoi_5k);
-    propPingByEndpointsOutput.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_5o);
+    propPingByEndpointsOutput.setPropertyName(WsdlConstants.PING_BY_ENDPOINTS_TOKEN_ID_QNAME);
+    propPingByEndpointsOutput.setMessageType(WsdlConstants.DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME);
     propPingByEndpointsOutput.setPart("parameters");
     propPingByEndpointsOutput.setQuery("tns:PingByEndpointsResult/ns2:Id");
     propPingByEndpointsOutput.setNSPrefix("tns", "http://www.itron.com/ami/2012/03/control/diagnostic");
@@ -777,8 +777,8 @@ final class UtilityOpsInitializer
     CXPropertyAlias varCorrProp59 = new CXPropertyAlias();
     // Same property as correlationProp56, mapped onto a different message type. The prefix scheme
     // is also the same: ns1 for data, ns2 for common.
-    varCorrProp59.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_57);
-    varCorrProp59.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_5q);
+    varCorrProp59.setPropertyName(WsdlConstants.REQUEST_TOKEN_QNAME);
+    varCorrProp59.setMessageType(WsdlConstants.DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE_QNAME);
     varCorrProp59.setPart("parameters");
     varCorrProp59.setQuery("/ns1:GetInterrogateByGroupResult/ns1:input/ns2:Id");
     varCorrProp59.setNSPrefix("ns2", "http://www.itron.com/ami/2008/10/common");
@@ -787,8 +787,8 @@ final class UtilityOpsInitializer
 
     // property alias: Resultoutput
     CXPropertyAlias Resultoutput = new CXPropertyAlias();
-    Resultoutput.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_57);
-    Resultoutput.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_ContingencyReadByEndpoints_Ou_5s);
+    Resultoutput.setPropertyName(WsdlConstants.REQUEST_TOKEN_QNAME);
+    Resultoutput.setMessageType(WsdlConstants.DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME);
     Resultoutput.setPart("parameters");
     Resultoutput.setQuery("/ns1:ContingencyReadByEndpointsResponse/ns1:ContingencyReadByEndpointsResult/ns2:Id");
     Resultoutput.setNSPrefix("ns2", "http://www.itron.com/ami/2008/10/common");
@@ -800,8 +800,8 @@ final class UtilityOpsInitializer
     // In the control-service aliases, tns means the control namespace and ns1 the common one. In
     // the data-service aliases above, ns1 means the data namespace. The meaning of a prefix
     // therefore cannot be carried from one alias to another.
-    Output5u.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_5u);
-    Output5u.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetReconnectMeterResult_5x);
+    Output5u.setPropertyName(WsdlConstants.RECONNECT_METER_REQUEST_TOKEN_ID_QNAME);
+    Output5u.setMessageType(WsdlConstants.CONTROL_SERVICE_GET_RECONNECT_METER_RESULT_INPUT_MESSAGE_QNAME);
     Output5u.setPart("parameters");
     Output5u.setQuery("tns:input/ns1:Id");
     Output5u.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -812,8 +812,8 @@ final class UtilityOpsInitializer
     CXPropertyAlias corPPR_DetectLoadSideVoltageOutput = new CXPropertyAlias();
     // Pairs with propGetDetectLoadSideVoltageInput, which maps the same property onto the request
     // side. Here the value is read from the Id under DetectLoadSideVoltageByMeterResult.
-    corPPR_DetectLoadSideVoltageOutput.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_60);
-    corPPR_DetectLoadSideVoltageOutput.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DetectLoadSideVoltageBy_62);
+    corPPR_DetectLoadSideVoltageOutput.setPropertyName(WsdlConstants.DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_TOKEN_ID_QNAME);
+    corPPR_DetectLoadSideVoltageOutput.setMessageType(WsdlConstants.CONTROL_SERVICE_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_OUTPUT_MESSAGE_QNAME);
     corPPR_DetectLoadSideVoltageOutput.setPart("parameters");
     corPPR_DetectLoadSideVoltageOutput.setQuery("tns:DetectLoadSideVoltageByMeterResult/ns1:Id");
     corPPR_DetectLoadSideVoltageOutput.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -825,8 +825,8 @@ final class UtilityOpsInitializer
     // Output63 and Output67 share one property across the GetDisconnectMeter request and the
     // DisconnectMeter output message. The same pairing links Output5u and Id6d for the reconnect
     // messages.
-    Output63.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_64);
-    Output63.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDisconnectMeterResul_66);
+    Output63.setPropertyName(WsdlConstants.DISCONNECT_METER_REQUEST_TOKEN_ID_QNAME);
+    Output63.setMessageType(WsdlConstants.CONTROL_SERVICE_GET_DISCONNECT_METER_RESULT_INPUT_MESSAGE_QNAME);
     Output63.setPart("parameters");
     Output63.setQuery("tns:input/ns1:Id");
     Output63.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -835,8 +835,8 @@ final class UtilityOpsInitializer
 
     // property alias: Output67
     CXPropertyAlias Output67 = new CXPropertyAlias();
-    Output67.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_64);
-    Output67.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DisconnectMeter_OutputM_68);
+    Output67.setPropertyName(WsdlConstants.DISCONNECT_METER_REQUEST_TOKEN_ID_QNAME);
+    Output67.setMessageType(WsdlConstants.CONTROL_SERVICE_DISCONNECT_METER_OUTPUT_MESSAGE_QNAME);
     Output67.setPart("parameters");
     Output67.setQuery("tns:DisconnectMeterResult/ns1:Id");
     Output67.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -845,8 +845,8 @@ final class UtilityOpsInitializer
 
     // property alias: correlationdataout
     CXPropertyAlias correlationdataout = new CXPropertyAlias();
-    correlationdataout.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_57);
-    correlationdataout.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_InterrogateByEndpoints_Output_6a);
+    correlationdataout.setPropertyName(WsdlConstants.REQUEST_TOKEN_QNAME);
+    correlationdataout.setMessageType(WsdlConstants.DATA_SERVICE_INTERROGATE_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME);
     correlationdataout.setPart("parameters");
     // The prefix roles are swapped compared with correlationProp56: tns means the common namespace
     // and ns2 the data one. Example: "ns2:InterrogateByEndpointsResult/tns:Id" reads
@@ -863,8 +863,8 @@ final class UtilityOpsInitializer
     // Same property and message type as varCorrProp59, but the query is relative and uses the
     // swapped prefix scheme (ns2 for data, tns for common). It reaches input and then Id, and both
     // aliases are added to the set.
-    propGetInterrogateByGroupInput.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_57);
-    propGetInterrogateByGroupInput.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_5q);
+    propGetInterrogateByGroupInput.setPropertyName(WsdlConstants.REQUEST_TOKEN_QNAME);
+    propGetInterrogateByGroupInput.setMessageType(WsdlConstants.DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE_QNAME);
     propGetInterrogateByGroupInput.setPart("parameters");
     propGetInterrogateByGroupInput.setQuery("ns2:input/tns:Id");
     propGetInterrogateByGroupInput.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/common");
@@ -873,8 +873,8 @@ final class UtilityOpsInitializer
 
     // property alias: propGetReadDisconnectStateInput
     CXPropertyAlias propGetReadDisconnectStateInput = new CXPropertyAlias();
-    propGetReadDisconnectStateInput.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_ReadDisconne_5e);
-    propGetReadDisconnectStateInput.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_6c);
+    propGetReadDisconnectStateInput.setPropertyName(WsdlConstants.READ_DISCONNECT_STATE_BY_METERS_TOKEN_ID_QNAME);
+    propGetReadDisconnectStateInput.setMessageType(WsdlConstants.DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_INPUT_MESSAGE_QNAME);
     propGetReadDisconnectStateInput.setPart("parameters");
     propGetReadDisconnectStateInput.setQuery("tns:input/ns2:Id");
     propGetReadDisconnectStateInput.setNSPrefix("tns", "http://www.itron.com/ami/2012/03/control/diagnostic");
@@ -885,8 +885,8 @@ final class UtilityOpsInitializer
     CXPropertyAlias Id6d = new CXPropertyAlias();
     // Pairs with Output5u: the same property, read from the Id under ReconnectMeterResult on the
     // reconnect output message.
-    Id6d.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_5u);
-    Id6d.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ReconnectMeter_OutputMe_6e);
+    Id6d.setPropertyName(WsdlConstants.RECONNECT_METER_REQUEST_TOKEN_ID_QNAME);
+    Id6d.setMessageType(WsdlConstants.CONTROL_SERVICE_RECONNECT_METER_OUTPUT_MESSAGE_QNAME);
     Id6d.setPart("parameters");
     Id6d.setQuery("tns:ReconnectMeterResult/ns1:Id");
     Id6d.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -895,8 +895,8 @@ final class UtilityOpsInitializer
 
     // property alias: propGetDetectLoadSideVoltageInput
     CXPropertyAlias propGetDetectLoadSideVoltageInput = new CXPropertyAlias();
-    propGetDetectLoadSideVoltageInput.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_60);
-    propGetDetectLoadSideVoltageInput.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDetectLoadSideVoltag_6g);
+    propGetDetectLoadSideVoltageInput.setPropertyName(WsdlConstants.DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_TOKEN_ID_QNAME);
+    propGetDetectLoadSideVoltageInput.setMessageType(WsdlConstants.CONTROL_SERVICE_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_INPUT_MESSAGE_QNAME);
     propGetDetectLoadSideVoltageInput.setPart("parameters");
     propGetDetectLoadSideVoltageInput.setQuery("tns:input/ns1:Id");
     propGetDetectLoadSideVoltageInput.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -908,8 +908,8 @@ final class UtilityOpsInitializer
     // Same property and message type as Resultoutput. Resultoutput's query is absolute from
     // ContingencyReadByEndpointsResponse, with ns1 for data. This one starts at
     // ContingencyReadByEndpointsResult, with ns2 for data and tns for common.
-    correlationdataResult.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_57);
-    correlationdataResult.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_ContingencyReadByEndpoints_Ou_5s);
+    correlationdataResult.setPropertyName(WsdlConstants.REQUEST_TOKEN_QNAME);
+    correlationdataResult.setMessageType(WsdlConstants.DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME);
     correlationdataResult.setPart("parameters");
     correlationdataResult.setQuery("ns2:ContingencyReadByEndpointsResult/tns:Id");
     correlationdataResult.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/common");
@@ -921,8 +921,8 @@ final class UtilityOpsInitializer
     // This alias and the next share both property and message type. They differ only in how the
     // query is written. This one is absolute, naming GetContingencyReadByEndpointsResult, with ns1
     // for data and ns2 for common. The next is relative, with ns2 for data and tns for common.
-    DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id101.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_57);
-    DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id101.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetContingencyReadByEndpoints_6i);
+    DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id101.setPropertyName(WsdlConstants.REQUEST_TOKEN_QNAME);
+    DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id101.setMessageType(WsdlConstants.DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE_QNAME);
     DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id101.setPart("parameters");
     DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id101.setQuery("/ns1:GetContingencyReadByEndpointsResult/ns1:input/ns2:Id");
     DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id101.setNSPrefix("ns2", "http://www.itron.com/ami/2008/10/common");
@@ -931,8 +931,8 @@ final class UtilityOpsInitializer
 
     // property alias: DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id01
     CXPropertyAlias DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id01 = new CXPropertyAlias();
-    DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id01.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_57);
-    DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id01.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetContingencyReadByEndpoints_6i);
+    DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id01.setPropertyName(WsdlConstants.REQUEST_TOKEN_QNAME);
+    DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id01.setMessageType(WsdlConstants.DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE_QNAME);
     DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id01.setPart("parameters");
     DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id01.setQuery("ns2:input/tns:Id");
     DataServiceDataService_ContingencyReadByEndpoints_InputMessage_parame_id01.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/common");
