@@ -1,0 +1,8 @@
+// Part of a plain stand-in for the SOA server's BPEL engine (see README): not the real engine.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELElement;
+
+/** Does nothing. */
+public class BPEL1EmptyNode extends BPELElement {
+}
