@@ -28,9 +28,6 @@ public class CXTypeVariable {
         if (BOOLEAN.equals(type)) {
             return plain instanceof Boolean ? plain : Boolean.valueOf(String.valueOf(plain).trim());
         }
-        if (plain instanceof Double && (Double) plain == Math.rint((Double) plain)) {
-            return String.valueOf(((Double) plain).longValue());
-        }
         return String.valueOf(plain);
     }
 }
