@@ -232,11 +232,7 @@ public final class CubeInstance implements ICubeContext {
     }
 
     public boolean test(String expression, Scope scope) throws BPELFault {
-        try {
-            return (Boolean) xpath(scope).evaluateExpression("boolean(" + expression + ")", Xml.newDocument(), Boolean.class);
-        } catch (XPathExpressionException e) {
-            throw new BPELFault(new QName(BPWS_NS, "subLanguageExecutionFault"), e);
-        }
+        return (Boolean) evaluate("boolean(" + expression + ")", scope);
     }
 
     private XPathEvaluationResult<?> evaluate(String expression, Object context, Scope scope) throws BPELFault {
