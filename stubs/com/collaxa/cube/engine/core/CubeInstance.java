@@ -271,6 +271,12 @@ public final class CubeInstance implements ICubeContext {
                 String part = args.size() > 1 ? text(first(args.get(1))) : null;
                 try {
                     Object value = value(variable(scope, variable), part);
+                    if (scope.lookup(variable) instanceof CXTypeVariable) {
+                        // The engine holds a simple-type value in an element (<t/>): XPath selects that node.
+                        Element holder = Xml.parse("<t/>");
+                        holder.setTextContent(text(value));
+                        value = holder;
+                    }
                     if (args.size() > 2) {
                         return new Nodes(select(value, text(first(args.get(2)))));
                     }
