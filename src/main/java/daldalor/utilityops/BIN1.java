@@ -825,7 +825,7 @@ class BIN1
                             // forceReload="true" gives true, so Loading runs whatever performLoad
                             // holds. With the attribute absent, the length check fails and only
                             // performLoad decides.
-                            cxExpr.setExpression ( "boolean(bpws:getVariableData('performLoad')) or " +
+                            cxExpr.setExpression ( "(bpws:getVariableData('performLoad') = 'true') or " +
                                 "((string-length(bpws:getVariableData('loadMeterIndexInputVariable','payload'," +
                                 "'/client:LoadMeterIndexRequest/@forceReload')) > 0) and " +
     "(bpws:getVariableData('loadMeterIndexInputVariable','payload','/client:LoadMeterIndexRequest/@forceReload') = " +

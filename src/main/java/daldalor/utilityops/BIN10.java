@@ -401,9 +401,9 @@ class BIN10
         switchC3.setLineNumber(2338);
         conditions2 = new java.util.ArrayList(1);
         expr2 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
-        // The value is converted with boolean(), so its type decides the branch and not only its
-        // text.
-        expr2.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        // The value's text is compared with 'true': boolean() of the node that holds it would be
+        // true whatever it holds.
+        expr2.setExpression("(bpws:getVariableData('meterFound') = 'true')");
         expr2.setExpressionLanguageURI("xpath");
         expr2.setExpressionType(2);
         expr2.setName("expression");

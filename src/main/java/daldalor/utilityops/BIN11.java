@@ -411,7 +411,7 @@ class BIN11 {
         List lCXExpr80 = new ArrayList(1);
 
         CXExprHolderImpl oCXExprHolderImpl81 = new CXExprHolderImpl();
-        oCXExprHolderImpl81.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        oCXExprHolderImpl81.setExpression("(bpws:getVariableData('meterFound') = 'true')");
         oCXExprHolderImpl81.setExpressionLanguageURI("xpath");
         oCXExprHolderImpl81.setExpressionType((byte)2);
         oCXExprHolderImpl81.setName("expression");

@@ -426,7 +426,7 @@ class BIN12
                 CXExprHolderImpl cxexprholderimpl32 = new CXExprHolderImpl();
                 // True sends flow to BpEmp9, which does nothing. False sends it to BpSeq71, which
                 // builds and throws MeterNotFound.
-                cxexprholderimpl32.setExpression("boolean(bpws:getVariableData('meterFound'))");
+                cxexprholderimpl32.setExpression("(bpws:getVariableData('meterFound') = 'true')");
                 cxexprholderimpl32.setExpressionLanguageURI("xpath");
                 cxexprholderimpl32.setExpressionType(2);
                 // BPELExprHolderImpl INIT

@@ -420,7 +420,7 @@ class BIN13
       List conditions = new ArrayList(1);
       {
         CXExprHolderImpl condition = new CXExprHolderImpl();
-        condition.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        condition.setExpression("(bpws:getVariableData('meterFound') = 'true')");
         condition.setExpressionLanguageURI("xpath");
         condition.setExpressionType(2);
         condition.setName("expression");

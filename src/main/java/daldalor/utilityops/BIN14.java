@@ -374,7 +374,7 @@ class BIN14 {
       ceh = new CXExprHolderImpl();
       // meterFound starts as false() in BpAss71. Only if something between there and here sets it
       // true does the flow reach DoNothing. Otherwise it reaches MeterNotFound, which throws.
-      ceh.setExpression("boolean(bpws:getVariableData('meterFound'))");
+      ceh.setExpression("(bpws:getVariableData('meterFound') = 'true')");
       ceh.setExpressionLanguageURI("xpath");
       ceh.setExpressionType(2);
       ceh.setName("expression");

@@ -148,7 +148,7 @@ class BIN16 {
         CXExprHolderImpl expr46;
        {
                expr46 = new CXExprHolderImpl();
-               expr46.setExpression("boolean(bpws:getVariableData('meterFound'))");
+               expr46.setExpression("(bpws:getVariableData('meterFound') = 'true')");
                expr46.setExpressionLanguageURI("xpath");
                expr46.setExpressionType(2);
                expr46.setName("expression");

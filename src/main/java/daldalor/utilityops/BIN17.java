@@ -146,9 +146,9 @@ class BIN17 {
                         CXExprHolderImpl cxexpressionimpl1 =
                             new CXExprHolderImpl();
                         // Under XPath 1.0 rules, boolean() of a node-set is true whenever the set
-                        // is non-empty, whatever text it holds. An empty result selects the
-                        // otherwise branch, MeterNotFound.
-                        cxexpressionimpl1.setExpression("boolean(bpws:getVariableData(\'meterFound\'))");
+                        // is non-empty, whatever text it holds, so the text is compared with
+                        // 'true'. Any other value selects the otherwise branch, MeterNotFound.
+                        cxexpressionimpl1.setExpression("(bpws:getVariableData(\'meterFound\') = \'true\')");
                         cxexpressionimpl1.setExpressionLanguageURI("xpath");
                         cxexpressionimpl1.setExpressionType(2);
                         cxexpressionimpl1.setName("expression");

@@ -877,7 +877,7 @@ class BIN18
 
             List meterDefinedConditions = new ArrayList( 1 );
             CXExprHolderImpl expressionHolderImpl3 = new CXExprHolderImpl();
-            expressionHolderImpl3.setExpression( "boolean(bpws:getVariableData('meterFound'))" );
+            expressionHolderImpl3.setExpression( "(bpws:getVariableData('meterFound') = 'true')" );
 
             expressionHolderImpl3.setExpressionLanguageURI( "xpath" );
 

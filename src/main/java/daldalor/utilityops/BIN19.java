@@ -687,7 +687,7 @@ class BIN19 {
 
 		List ds43a = new ArrayList(1);
 		CXExprHolderImpl cd43a = new CXExprHolderImpl();
-		cd43a.setExpression("boolean(bpws:getVariableData('meterFound'))");
+		cd43a.setExpression("(bpws:getVariableData('meterFound') = 'true')");
 		cd43a.setExpressionLanguageURI("xpath");
 		cd43a.setExpressionType(2);
 		cd43a.setName("expression");

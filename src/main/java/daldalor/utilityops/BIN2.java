@@ -548,7 +548,7 @@ class BIN2 {
 
                 List _listofcondSwN3 = new ArrayList(1);
                     CXExprHolderImpl _cxExprHolder618 = new CXExprHolderImpl();
-                    _cxExprHolder618.setExpression("boolean(bpws:getVariableData('meterFound'))");
+                    _cxExprHolder618.setExpression("(bpws:getVariableData('meterFound') = 'true')");
                     _cxExprHolder618.setExpressionLanguageURI("xpath");
                 _cxExprHolder618.setExpressionType(2);
                 _cxExprHolder618.setName("expression");

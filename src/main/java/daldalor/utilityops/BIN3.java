@@ -578,7 +578,7 @@ class BIN3
                 CXExprHolderImpl cxexprholderimpl51 = new CXExprHolderImpl();
                 // True sends flow to BpEmp2, which does nothing. False sends it to BpSeq17, which
                 // builds and throws MeterNotFound.
-                cxexprholderimpl51.setExpression("boolean(bpws:getVariableData('meterFound'))");
+                cxexprholderimpl51.setExpression("(bpws:getVariableData('meterFound') = 'true')");
                 cxexprholderimpl51.setExpressionLanguageURI("xpath");
                 cxexprholderimpl51.setExpressionType(2);
                 // BPELExprHolderImpl INIT

@@ -513,7 +513,7 @@ class BIN4 {
                         lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_1 = new ArrayList(1);
                           CXExprHolderImpl tconditionNode_BpSwN8;
                         tconditionNode_BpSwN8 = new CXExprHolderImpl();
-                        tconditionNode_BpSwN8.setExpression("boolean(bpws:getVariableData('meterFound'))");
+                        tconditionNode_BpSwN8.setExpression("(bpws:getVariableData('meterFound') = 'true')");
                         tconditionNode_BpSwN8.setExpressionLanguageURI("xpath");
                         tconditionNode_BpSwN8.setExpressionType(2);
                         tconditionNode_BpSwN8.setName("expression");

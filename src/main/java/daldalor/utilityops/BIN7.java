@@ -223,7 +223,7 @@ class BIN7 {
             b.setLineNumber( 1664 );
             List l = new ArrayList( 1 );
             CXExprHolderImpl eh1 = new CXExprHolderImpl();
-            eh1.setExpression( "boolean(bpws:getVariableData('meterFound'))" );
+            eh1.setExpression( "(bpws:getVariableData('meterFound') = 'true')" );
             eh1.setExpressionLanguageURI( "xpath" );
             eh1.setExpressionType( 2 );
             eh1.setName("expression");

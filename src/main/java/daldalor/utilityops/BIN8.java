@@ -318,7 +318,7 @@ class BIN8 {
         meterDefinedCase.setLineNumber(1898);
         List meterDefinedConditions = new ArrayList(1);
         CXExprHolderImpl meterDefinedExpr = new CXExprHolderImpl();
-        meterDefinedExpr.setExpression("boolean(bpws:getVariableData('meterFound'))");
+        meterDefinedExpr.setExpression("(bpws:getVariableData('meterFound') = 'true')");
         meterDefinedExpr.setExpressionLanguageURI("xpath");
         meterDefinedExpr.setExpressionType(2);
         meterDefinedExpr.setName("expression");

@@ -424,7 +424,7 @@ class BIN9
 
                                 // meterFound is set from false() in InitialAssignments, so this
                                 // test succeeds only if a step after that assign has changed it.
-                                expr.setExpression("boolean(bpws:getVariableData('meterFound'))");
+                                expr.setExpression("(bpws:getVariableData('meterFound') = 'true')");
                                 expr.setExpressionLanguageURI("xpath");
                                 expr.setExpressionType((short)2);
                                 expr.setName("expression");

@@ -1,6 +1,7 @@
 package daldalor.utilityops;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -67,6 +68,11 @@ class UtilityOpsTest {
         return fault.getPart();
     }
 
+    /** The faultCode of the fault that the operation raises for a meter that the index does not hold. */
+    private String meterNotFound(String operation, String attributes) {
+        return child(fault(operation, "id='M999' " + attributes), "faultCode");
+    }
+
     private static String child(Element element, String path) {
         for (String name : path.split("/")) {
             element = (Element) element.getElementsByTagNameNS("*", name).item(0);
@@ -110,12 +116,14 @@ class UtilityOpsTest {
     @Test
     void getDeviceStatus() throws Exception {
         assertEquals("Fault", text("GetDeviceStatus", "id='M005'"));
+        assertEquals("MeterNotFound", meterNotFound("GetDeviceStatus", ""));
     }
 
     @Test
     void setDeviceStatusIsSeenByGetDeviceStatus() throws Exception {
         assertEquals("true", text("SetDeviceStatus", "id='M001' value='Inactive'"));
         assertEquals("Inactive", text("GetDeviceStatus", "id='M001'"));
+        assertEquals("MeterNotFound", meterNotFound("SetDeviceStatus", "value='Fault'"));
     }
 
     @Test
@@ -134,28 +142,33 @@ class UtilityOpsTest {
     void removeMeterRemovesItFromTheIndex() throws Exception {
         assertEquals("true", text("RemoveMeter", "id='M004'"));
         assertEquals("false", text("IsMeterDefined", "id='M004'"));
+        assertEquals("MeterNotFound", meterNotFound("RemoveMeter", ""));
     }
 
     @Test
     void getConnectionStatus() throws Exception {
         assertEquals("Disconnected", text("GetConnectionStatus", "id='M003'"));
+        assertEquals("MeterNotFound", meterNotFound("GetConnectionStatus", ""));
     }
 
     @Test
     void setConnectionStatusIsSeenByGetConnectionStatus() throws Exception {
         assertEquals("true", text("SetConnectionStatus", "id='M003' value='Connected'"));
         assertEquals("Connected", text("GetConnectionStatus", "id='M003'"));
+        assertEquals("MeterNotFound", meterNotFound("SetConnectionStatus", "value='Connected'"));
     }
 
     @Test
     void getExecutionStatus() throws Exception {
         assertEquals("Failure", text("GetExecutionStatus", "id='M004'"));
+        assertEquals("MeterNotFound", meterNotFound("GetExecutionStatus", ""));
     }
 
     @Test
     void setExecutionStatusIsSeenByGetExecutionStatus() throws Exception {
         assertEquals("true", text("SetExecutionStatus", "id='M004' value='Timeout'"));
         assertEquals("Timeout", text("GetExecutionStatus", "id='M004'"));
+        assertEquals("MeterNotFound", meterNotFound("SetExecutionStatus", "value='Timeout'"));
     }
 
     @Test
@@ -163,18 +176,21 @@ class UtilityOpsTest {
         Element result = post("ReadScalarMeter", "id='M001'");
         assertEquals(List.of("kWh", "kVArh"), attributes(result, "id"));
         assertEquals(List.of("1520.75", "310.2"), attributes(result, "value"));
+        assertEquals("MeterNotFound", meterNotFound("ReadScalarMeter", ""));
     }
 
     @Test
     void addMeterChannelIsSeenByReadScalarMeter() throws Exception {
         assertEquals("true", text("AddMeterChannel", "id='M004' channel='kWh' value='12.5'"));
         assertEquals(List.of("12.5"), attributes(post("ReadScalarMeter", "id='M004'"), "value"));
+        assertEquals("MeterNotFound", meterNotFound("AddMeterChannel", "channel='kWh' value='12.5'"));
     }
 
     @Test
     void removeMeterChannelIsSeenByReadScalarMeter() throws Exception {
         assertEquals("true", text("RemoveMeterChannel", "id='M001' channel='kWh'"));
         assertEquals(List.of("kVArh"), attributes(post("ReadScalarMeter", "id='M001'"), "id"));
+        assertEquals("MeterNotFound", meterNotFound("RemoveMeterChannel", "channel='kWh'"));
     }
 
     @Test
@@ -190,12 +206,14 @@ class UtilityOpsTest {
     @Test
     void isCommissioned() throws Exception {
         assertEquals("false", text("IsCommissioned", "id='M004'"));
+        assertEquals("MeterNotFound", meterNotFound("IsCommissioned", ""));
     }
 
     @Test
     void setCommissionedIsSeenByIsCommissioned() throws Exception {
         assertEquals("true", text("SetCommissioned", "id='M004' value='true'"));
         assertEquals("true", text("IsCommissioned", "id='M004'"));
+        assertEquals("MeterNotFound", meterNotFound("SetCommissioned", "value='true'"));
     }
 
     @Test
@@ -206,12 +224,14 @@ class UtilityOpsTest {
     @Test
     void isVoltagePresent() throws Exception {
         assertEquals("false", text("IsVoltagePresent", "id='M003'"));
+        assertEquals("MeterNotFound", meterNotFound("IsVoltagePresent", ""));
     }
 
     @Test
     void setVoltageIsSeenByIsVoltagePresent() throws Exception {
         assertEquals("true", text("SetVoltage", "id='M003' value='true'"));
         assertEquals("true", text("IsVoltagePresent", "id='M003'"));
+        assertEquals("MeterNotFound", meterNotFound("SetVoltage", "value='true'"));
     }
 
     // ------------------------------------------------------------------ branches and error paths
@@ -221,6 +241,7 @@ class UtilityOpsTest {
         post("SetDeviceStatus", "id='M002' value='Fault'");
         assertEquals("true", post("LoadMeterIndex", "").getAttribute("loaded"));
         assertTrue(auditTrail.contains("Index Loaded: true"), auditTrail::toString);
+        assertFalse(auditTrail.contains("Load successful"), auditTrail::toString);
         assertEquals("Fault", text("GetDeviceStatus", "id='M002'"));
 
         assertEquals("true", post("LoadMeterIndex", "forceReload='true'").getAttribute("loaded"));
