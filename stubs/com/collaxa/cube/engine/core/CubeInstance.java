@@ -270,10 +270,11 @@ public final class CubeInstance implements ICubeContext {
                 String variable = text(first(args.get(0)));
                 String part = args.size() > 1 ? text(first(args.get(1))) : null;
                 try {
-                    Object value = value(variable(scope, variable), part);
-                    if (scope.lookup(variable) instanceof CXTypeVariable) {
+                    Object held = variable(scope, variable);
+                    Object value = value(held, part);
+                    if (held instanceof CXTypeVariable) {
                         // The engine holds a simple-type value in an element (<t/>): XPath selects that node.
-                        Element holder = Xml.parse("<t/>");
+                        Element holder = Xml.cached("<t/>");
                         holder.setTextContent(text(value));
                         value = holder;
                     }
