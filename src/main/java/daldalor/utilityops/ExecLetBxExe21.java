@@ -8,12 +8,11 @@ import com.norritec.d8.soa.test.audit.Audit;
 import com.norritec.d8.soa.test.audit.Operation;
 import com.norritec.d8.soa.test.util.StringUtils;
 
-import java.util.List;
-
 import javax.xml.namespace.QName;
 
 import oracle.xml.parser.v2.XMLElement;
 
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public class ExecLetBxExe21 
@@ -34,7 +33,7 @@ public class ExecLetBxExe21
       
       for (int j = 0; j < children.getLength(); j++) {
         // only element nodes describe a meter lookup
-        if (children.item(j).getNodeType() == 1) {
+        if (children.item(j).getNodeType() == Node.ELEMENT_NODE) {
           XMLElement child = (XMLElement)children.item(j);
           String meterId = child.getAttribute("id");
           boolean isRegex = false;
@@ -43,7 +42,7 @@ public class ExecLetBxExe21
           }
           
           if (isRegex) {
-            for (Meter meter : (List<Meter>)(List)meterIndex.getMetersByRegex(meterId)) {
+            for (Meter meter : meterIndex.getMetersByRegex(meterId)) {
               result.appendChild(meter.toXML(result.getOwnerDocument()));
               meterCount++;
             }

@@ -21,8 +21,8 @@ public class ExecLetBxExe23
     {
       XMLElement metersElement = (XMLElement)getVariableData("MetersElement", "/ns1:Meters");
       
-      Object request = (XMLElement)getVariableData("loadMeterIndexInputVariable", "payload", "/client:LoadMeterIndexRequest");
-      String forceReload = ((XMLElement)request).getAttribute("forceReload");
+      XMLElement request = (XMLElement)getVariableData("loadMeterIndexInputVariable", "payload", "/client:LoadMeterIndexRequest");
+      String forceReload = request.getAttribute("forceReload");
       if ((forceReload == null) || (forceReload.length() == 0))
         forceReload = "false";
       MeterIndex meterIndex = MeterIndex.getInstance();

@@ -15,6 +15,7 @@ import javax.xml.namespace.QName;
 
 import oracle.xml.parser.v2.XMLElement;
 
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public class ExecLetBxExe28 
@@ -32,7 +33,7 @@ public class ExecLetBxExe28
       
       for (int j = 0; j < children.getLength(); j++) {
         // each element node is a Meter element of the index file's form
-        if (children.item(j).getNodeType() == 1) {
+        if (children.item(j).getNodeType() == Node.ELEMENT_NODE) {
           meters.add(new Meter((XMLElement)children.item(j)));
         } 
       } 

@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 
 import oracle.xml.parser.v2.XMLElement;
 
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public class ExecLetBxExe29 
@@ -24,7 +25,7 @@ public class ExecLetBxExe29
       int meterCount = 0;
       
       for (int j = 0; j < children.getLength(); j++) {
-        if (children.item(j).getNodeType() == 1) {
+        if (children.item(j).getNodeType() == Node.ELEMENT_NODE) {
           meterCount++;
         } 
       } 

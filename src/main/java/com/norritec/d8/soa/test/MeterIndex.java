@@ -73,7 +73,7 @@ public class MeterIndex
   /**
    * The meters whose id matches the whole regular expression.
    */
-  public synchronized List getMetersByRegex(String regex)
+  public synchronized List<Meter> getMetersByRegex(String regex)
   {
     Pattern pattern = Pattern.compile(regex);
     List<Meter> found = new ArrayList<Meter>();
