@@ -28,9 +28,8 @@ import java.util.List;
 /**
  * Builds the activity graph for the SetDeviceStatus handling and the fault nodes around it,
  * registering each node with the given BPELCubeMap. Nodes refer to each other only through string
- * ids: parent ids, entry and exit tokens, switch targets and catch targets. They never refer to
- * each other through the Java locals, so a local such as locompensateHandler_BpCoH4 can hold a
- * node whose id is "BpCoH3".
+ * ids: parent ids, entry and exit tokens, switch targets and catch targets, never through the
+ * Java locals. Each local is named after the id of the node it holds or belongs to.
  */
 class BIN4 {
 
@@ -38,8 +37,8 @@ class BIN4 {
    * Single entry point. It passes both arguments unchanged to addMaps$process$128, which does all
    * the registration.
    */
-  static void addMaps$process(BPELCubeMap pfactory, ICubeContext pProcessContext) throws CubeException {
-    addMaps$process$128(pfactory, pProcessContext);
+  static void addMaps$process(BPELCubeMap cubeMap, ICubeContext pProcessContext) throws CubeException {
+    addMaps$process$128(cubeMap, pProcessContext);
   }
 
   /**
@@ -48,7 +47,7 @@ class BIN4 {
    * names the sequence itself. Renaming an id means updating every string that mentions it,
    * including those in other nodes' token arrays and switch target lists.
    */
-  static void addMaps$process$128(BPELCubeMap pfactory, ICubeContext pProcessContext) throws CubeException {
+  static void addMaps$process$128(BPELCubeMap cubeMap, ICubeContext pProcessContext) throws CubeException {
 
     // AssignFault fills the UtilityFault variable with a generic "Internal error" fault whose
     // detail text is the current fault as a string. It then passes control to Throw_UtilFault
@@ -57,15 +56,15 @@ class BIN4 {
 
     lfaultXlate_BpAss12.setId("BpAss12");
     lfaultXlate_BpAss12.setParentBlockId("BpSeq13");
-    // Every node here gets its id and parent id before it is handed to pfactory.add, and only then
+    // Every node here gets its id and parent id before it is handed to cubeMap.add, and only then
     // receives its other settings. New nodes follow the same order.
-    pfactory.add(lfaultXlate_BpAss12);
+    cubeMap.add(lfaultXlate_BpAss12);
   lfaultXlate_BpAss12.setLineNumber(713);
     lfaultXlate_BpAss12.setLocation("ADVDBCBAA");
     lfaultXlate_BpAss12.setName("AssignFault");
     lfaultXlate_BpAss12.setExitTokensVA(new String[] {"BpThw9"});
-    List lop_Oracle_BPEL_Node_Assign_To_Blocks;
-    lop_Oracle_BPEL_Node_Assign_To_Blocks = new ArrayList(2);
+    List lops_BpAss12;
+    lops_BpAss12 = new ArrayList(2);
     CXAssignFromToOp lop_BpAss12;
       CXFrom lfromAssign_BpAss12copy2;
       CXTo ltoAssign_BpAss12copy2;
@@ -97,7 +96,7 @@ class BIN4 {
   ltoAssign_BpAss12copy2.setContiguousXPath(false);
       lop_BpAss12.setTo(ltoAssign_BpAss12copy2);
     ltoAssign_BpAss12copy2.setParentContext(lop_BpAss12);
-    lop_Oracle_BPEL_Node_Assign_To_Blocks.add(lop_BpAss12);
+    lops_BpAss12.add(lop_BpAss12);
       CXAssignFromToOp lop_BpAss12_0;
       CXFrom lfromAssign_BpAss12copy3;
       CXTo ltoAssign_BpAss12copy3;
@@ -127,13 +126,13 @@ class BIN4 {
   ltoAssign_BpAss12copy3.setContiguousXPath(false);
       lop_BpAss12_0.setTo(ltoAssign_BpAss12copy3);
     ltoAssign_BpAss12copy3.setParentContext(lop_BpAss12_0);
-    lop_Oracle_BPEL_Node_Assign_To_Blocks.add(lop_BpAss12_0);
-    lfaultXlate_BpAss12.setOperations(lop_Oracle_BPEL_Node_Assign_To_Blocks);
+    lops_BpAss12.add(lop_BpAss12_0);
+    lfaultXlate_BpAss12.setOperations(lops_BpAss12);
       BPEL1ThrowNode lorathrowUtilFault_BpThw9;
     lorathrowUtilFault_BpThw9 = new BPEL1ThrowNode();
     lorathrowUtilFault_BpThw9.setId("BpThw9");
     lorathrowUtilFault_BpThw9.setParentBlockId("BpSeq13");
-    pfactory.add(lorathrowUtilFault_BpThw9);
+    cubeMap.add(lorathrowUtilFault_BpThw9);
   lorathrowUtilFault_BpThw9.setLineNumber(735);
     lorathrowUtilFault_BpThw9.setLocation("ADVDBCBAB");
     lorathrowUtilFault_BpThw9.setName("Throw_UtilFault");
@@ -145,89 +144,89 @@ class BIN4 {
     lorathrowUtilFault_BpThw9.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
       // Compensation handler with id BpCoH3 under scope BpScp3. It runs a single compensate node,
       // BpCom3, whose parent id, exit token and container id all point back to BpCoH3.
-      BPELCompensationHandlerBlock locompensateHandler_BpCoH4;
-    locompensateHandler_BpCoH4 = new BPELCompensationHandlerBlock();
-    locompensateHandler_BpCoH4.setId("BpCoH3");
-    locompensateHandler_BpCoH4.setParentBlockId("BpScp3");
-    pfactory.add(locompensateHandler_BpCoH4);
-      locompensateHandler_BpCoH4.setLineNumber(692);
-      locompensateHandler_BpCoH4.setExitTokensVA(new String[] {"BpScp3"});
-      locompensateHandler_BpCoH4.setEntryTokensVA(new String[] {"BpCom3"});
-      BPEL1CompensateNode locompensateNode_BpCom4;
-    locompensateNode_BpCom4 = new BPEL1CompensateNode();
-    locompensateNode_BpCom4.setId("BpCom3");
-    locompensateNode_BpCom4.setParentBlockId("BpCoH3");
-    pfactory.add(locompensateNode_BpCom4);
-    locompensateNode_BpCom4.setLineNumber(692);
-    locompensateNode_BpCom4.setExitTokensVA(new String[] {"BpCoH3"});
-    locompensateNode_BpCom4.setCompensateContainerBlockId("BpCoH3");
+      BPELCompensationHandlerBlock locompensateHandler_BpCoH3;
+    locompensateHandler_BpCoH3 = new BPELCompensationHandlerBlock();
+    locompensateHandler_BpCoH3.setId("BpCoH3");
+    locompensateHandler_BpCoH3.setParentBlockId("BpScp3");
+    cubeMap.add(locompensateHandler_BpCoH3);
+      locompensateHandler_BpCoH3.setLineNumber(692);
+      locompensateHandler_BpCoH3.setExitTokensVA(new String[] {"BpScp3"});
+      locompensateHandler_BpCoH3.setEntryTokensVA(new String[] {"BpCom3"});
+      BPEL1CompensateNode locompensateNode_BpCom3;
+    locompensateNode_BpCom3 = new BPEL1CompensateNode();
+    locompensateNode_BpCom3.setId("BpCom3");
+    locompensateNode_BpCom3.setParentBlockId("BpCoH3");
+    cubeMap.add(locompensateNode_BpCom3);
+    locompensateNode_BpCom3.setLineNumber(692);
+    locompensateNode_BpCom3.setExitTokensVA(new String[] {"BpCoH3"});
+    locompensateNode_BpCom3.setCompensateContainerBlockId("BpCoH3");
       // onMessage branch BpOMB4 of BpPck0. When this branch is chosen it enters scope BpScp4, and
       // it returns to BpPck0 when that scope ends.
-      BPELOnMessageBlock lOnMessage_BpOMB6;
-    lOnMessage_BpOMB6 = new BPELOnMessageBlock();
-    lOnMessage_BpOMB6.setId("BpOMB4");
-    lOnMessage_BpOMB6.setParentBlockId("BpPck0");
-    pfactory.add(lOnMessage_BpOMB6);
-  lOnMessage_BpOMB6.setLineNumber(891);
-      lOnMessage_BpOMB6.setExitTokensVA(new String[] {"BpPck0"});
-      lOnMessage_BpOMB6.setEntryTokensVA(new String[] {"BpScp4"});
+      BPELOnMessageBlock lOnMessage_BpOMB4;
+    lOnMessage_BpOMB4 = new BPELOnMessageBlock();
+    lOnMessage_BpOMB4.setId("BpOMB4");
+    lOnMessage_BpOMB4.setParentBlockId("BpPck0");
+    cubeMap.add(lOnMessage_BpOMB4);
+  lOnMessage_BpOMB4.setLineNumber(891);
+      lOnMessage_BpOMB4.setExitTokensVA(new String[] {"BpPck0"});
+      lOnMessage_BpOMB4.setEntryTokensVA(new String[] {"BpScp4"});
       // Scope SetDeviceStatus. The nodes below name it "BpScp4" as their parent id and exit
       // token.
-      BpScp.BpScp4 ltopScope_BpScp8;
-    ltopScope_BpScp8 = new BpScp.BpScp4();
-    ltopScope_BpScp8.setId("BpScp4");
-    ltopScope_BpScp8.setParentBlockId("BpOMB4");
-    pfactory.add(ltopScope_BpScp8);
-  ltopScope_BpScp8.setLineNumber(896);
-    ltopScope_BpScp8.setLocation("ADVEB");
-    ltopScope_BpScp8.setName("SetDeviceStatus");
-    ltopScope_BpScp8.setExitTokensVA(new String[] {"BpOMB4"});
-    ltopScope_BpScp8.setEntryTokensVA(new String[] {"BpTry5"});
-    ltopScope_BpScp8.setScopeName("SetDeviceStatus");
-    ltopScope_BpScp8.setCompensateToken("BpCoH4");
+      BpScp.BpScp4 ltopScope_BpScp4;
+    ltopScope_BpScp4 = new BpScp.BpScp4();
+    ltopScope_BpScp4.setId("BpScp4");
+    ltopScope_BpScp4.setParentBlockId("BpOMB4");
+    cubeMap.add(ltopScope_BpScp4);
+  ltopScope_BpScp4.setLineNumber(896);
+    ltopScope_BpScp4.setLocation("ADVEB");
+    ltopScope_BpScp4.setName("SetDeviceStatus");
+    ltopScope_BpScp4.setExitTokensVA(new String[] {"BpOMB4"});
+    ltopScope_BpScp4.setEntryTokensVA(new String[] {"BpTry5"});
+    ltopScope_BpScp4.setScopeName("SetDeviceStatus");
+    ltopScope_BpScp4.setCompensateToken("BpCoH4");
         // The try block's exit tokens list every place control can leave to: the UtilityFault
         // catch BpCFt4, the catch-all BpCAl4, and the scope BpScp4 on normal completion.
-        BPELTryBlock lTry_BpTry11;
-      lTry_BpTry11 = new BPELTryBlock();
-      lTry_BpTry11.setId("BpTry5");
-      lTry_BpTry11.setParentBlockId("BpScp4");
-      pfactory.add(lTry_BpTry11);
-    lTry_BpTry11.setLineNumber(896);
-      lTry_BpTry11.setExitTokensVA(new String[] {"BpCFt4", "BpCAl4", "BpScp4"});
-      lTry_BpTry11.setEntryTokensVA(new String[] {"BpSeq20"});
-      lTry_BpTry11.setHasEventHandlers(false);
+        BPELTryBlock lTry_BpTry5;
+      lTry_BpTry5 = new BPELTryBlock();
+      lTry_BpTry5.setId("BpTry5");
+      lTry_BpTry5.setParentBlockId("BpScp4");
+      cubeMap.add(lTry_BpTry5);
+    lTry_BpTry5.setLineNumber(896);
+      lTry_BpTry5.setExitTokensVA(new String[] {"BpCFt4", "BpCAl4", "BpScp4"});
+      lTry_BpTry5.setEntryTokensVA(new String[] {"BpSeq20"});
+      lTry_BpTry5.setHasEventHandlers(false);
       // A fault whose name and message type both equal the UtilityFault QName goes to BpCFt4.
       // Throw_MeterNotFound and Throw_MeterIndexNotLoaded set both values to this QName, so they
       // match here. The entry with null name and null type, registered second, is the catch-all
       // and leads to BpCAl4.
-      lTry_BpTry11.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME,WsdlConstants.UTILITY_FAULT_QNAME,"BpCFt4");
-      lTry_BpTry11.addCatchTransition(null,null,"BpCAl4");
+      lTry_BpTry5.addCatchTransition(WsdlConstants.UTILITY_FAULT_QNAME,WsdlConstants.UTILITY_FAULT_QNAME,"BpCFt4");
+      lTry_BpTry5.addCatchTransition(null,null,"BpCAl4");
           // Main body of the try: InitialAssignments (BpAss18), then the switch BpSwt6, then
           // Reply_SetDeviceStatus (BpRpl4). A fault thrown inside the switch skips the reply and
           // leaves through the try's catch transitions.
-          BPELSequenceBlock lsequence_BpSeq24;
-        lsequence_BpSeq24 = new BPELSequenceBlock();
-        lsequence_BpSeq24.setId("BpSeq20");
-        lsequence_BpSeq24.setParentBlockId("BpTry5");
-        pfactory.add(lsequence_BpSeq24);
-      lsequence_BpSeq24.setLineNumber(945);
-        lsequence_BpSeq24.setLocation("ADVEBD");
-        lsequence_BpSeq24.setName("SetDeviceStatus");
-        lsequence_BpSeq24.setExitTokensVA(new String[] {"BpTry5"});
-        lsequence_BpSeq24.setEntryTokensVA(new String[] {"BpAss18"});
+          BPELSequenceBlock lsequence_BpSeq20;
+        lsequence_BpSeq20 = new BPELSequenceBlock();
+        lsequence_BpSeq20.setId("BpSeq20");
+        lsequence_BpSeq20.setParentBlockId("BpTry5");
+        cubeMap.add(lsequence_BpSeq20);
+      lsequence_BpSeq20.setLineNumber(945);
+        lsequence_BpSeq20.setLocation("ADVEBD");
+        lsequence_BpSeq20.setName("SetDeviceStatus");
+        lsequence_BpSeq20.setExitTokensVA(new String[] {"BpTry5"});
+        lsequence_BpSeq20.setEntryTokensVA(new String[] {"BpAss18"});
             // Gives a starting value to variables that later steps read or write into: the reply
             // payload, instanceID and meterFound.
             BPEL1AssignNode lassignActivity_BpAss18;
           lassignActivity_BpAss18 = new BPEL1AssignNode();
           lassignActivity_BpAss18.setId("BpAss18");
           lassignActivity_BpAss18.setParentBlockId("BpSeq20");
-          pfactory.add(lassignActivity_BpAss18);
+          cubeMap.add(lassignActivity_BpAss18);
         lassignActivity_BpAss18.setLineNumber(946);
           lassignActivity_BpAss18.setLocation("ADVEBDA");
           lassignActivity_BpAss18.setName("InitialAssignments");
           lassignActivity_BpAss18.setExitTokensVA(new String[] {"BpSwt6"});
-          List lop_Oracle_BPEL_Node_Assign_To_Blocks_0;
-          lop_Oracle_BPEL_Node_Assign_To_Blocks_0 = new ArrayList(3);
+          List lops_BpAss18;
+          lops_BpAss18 = new ArrayList(3);
           CXAssignFromToOp lop_BpAss18;
             CXFrom lfromAssign_BpAss18copy4;
             CXTo ltoAssign_BpAss18copy4;
@@ -257,7 +256,7 @@ class BIN4 {
         ltoAssign_BpAss18copy4.setContiguousXPath(false);
             lop_BpAss18.setTo(ltoAssign_BpAss18copy4);
           ltoAssign_BpAss18copy4.setParentContext(lop_BpAss18);
-          lop_Oracle_BPEL_Node_Assign_To_Blocks_0.add(lop_BpAss18);
+          lops_BpAss18.add(lop_BpAss18);
             CXAssignFromToOp lop_BpAss18_0;
             CXFrom lfromAssign_BpAss18copy5;
             CXTo ltoAssign_BpAss18copy5;
@@ -284,7 +283,7 @@ class BIN4 {
         ltoAssign_BpAss18copy5.setContiguousXPath(false);
             lop_BpAss18_0.setTo(ltoAssign_BpAss18copy5);
           ltoAssign_BpAss18copy5.setParentContext(lop_BpAss18_0);
-          lop_Oracle_BPEL_Node_Assign_To_Blocks_0.add(lop_BpAss18_0);
+          lops_BpAss18.add(lop_BpAss18_0);
             CXAssignFromToOp lop_BpAss18_1;
             CXFrom lfromAssign_BpAss18copy6;
             CXTo ltoAssign_BpAss18copy6;
@@ -312,79 +311,79 @@ class BIN4 {
         ltoAssign_BpAss18copy6.setContiguousXPath(false);
             lop_BpAss18_1.setTo(ltoAssign_BpAss18copy6);
           ltoAssign_BpAss18copy6.setParentContext(lop_BpAss18_1);
-          lop_Oracle_BPEL_Node_Assign_To_Blocks_0.add(lop_BpAss18_1);
-          lassignActivity_BpAss18.setOperations(lop_Oracle_BPEL_Node_Assign_To_Blocks_0);
+          lops_BpAss18.add(lop_BpAss18_1);
+          lassignActivity_BpAss18.setOperations(lops_BpAss18);
             // Chooses between the load-and-lookup path (BpSeq21) and AssignNoUpdates (BpAss22).
             // Both branches exit back to this switch, which then continues to the reply.
-            BPELSwitchBlock lorachoiceDeterminesStatus_BpSwt6;
-          lorachoiceDeterminesStatus_BpSwt6 = new BPELSwitchBlock();
-          lorachoiceDeterminesStatus_BpSwt6.setId("BpSwt6");
-          lorachoiceDeterminesStatus_BpSwt6.setParentBlockId("BpSeq20");
-          pfactory.add(lorachoiceDeterminesStatus_BpSwt6);
-        lorachoiceDeterminesStatus_BpSwt6.setLineNumber(963);
-          lorachoiceDeterminesStatus_BpSwt6.setLocation("ADVEBDB");
-          lorachoiceDeterminesStatus_BpSwt6.setName("Switch_PerformStateMaintenance");
-          lorachoiceDeterminesStatus_BpSwt6.setExitTokensVA(new String[] {"BpRpl4"});
-          lorachoiceDeterminesStatus_BpSwt6.setEntryTokensVA(new String[] {"BpSwN6"});
+            BPELSwitchBlock lswitchStateMaintenance_BpSwt6;
+          lswitchStateMaintenance_BpSwt6 = new BPELSwitchBlock();
+          lswitchStateMaintenance_BpSwt6.setId("BpSwt6");
+          lswitchStateMaintenance_BpSwt6.setParentBlockId("BpSeq20");
+          cubeMap.add(lswitchStateMaintenance_BpSwt6);
+        lswitchStateMaintenance_BpSwt6.setLineNumber(963);
+          lswitchStateMaintenance_BpSwt6.setLocation("ADVEBDB");
+          lswitchStateMaintenance_BpSwt6.setName("Switch_PerformStateMaintenance");
+          lswitchStateMaintenance_BpSwt6.setExitTokensVA(new String[] {"BpRpl4"});
+          lswitchStateMaintenance_BpSwt6.setEntryTokensVA(new String[] {"BpSwN6"});
               BPEL1SwitchConditionNode lconditionNode_BpSwN6;
             lconditionNode_BpSwN6 = new BPEL1SwitchConditionNode();
             lconditionNode_BpSwN6.setId("BpSwN6");
             lconditionNode_BpSwN6.setParentBlockId("BpSwt6");
-            pfactory.add(lconditionNode_BpSwN6);
+            cubeMap.add(lconditionNode_BpSwN6);
           lconditionNode_BpSwN6.setLineNumber(963);
             // Conditions and target tokens are paired by position. The condition at index 0 sends
             // control to BpSeq21, and the trailing null condition is the otherwise case, which
             // sends it to BpAss22.
-            List lop_Oracle_BPEL_Node_otherwise_then_case_Blocks;
-            lop_Oracle_BPEL_Node_otherwise_then_case_Blocks = new ArrayList(1);
-              CXExprHolderImpl tconditionNode_BpSwN6;
-            tconditionNode_BpSwN6 = new CXExprHolderImpl();
+            List lconditions_BpSwN6;
+            lconditions_BpSwN6 = new ArrayList(1);
+              CXExprHolderImpl lcondition_BpSwN6;
+            lcondition_BpSwN6 = new CXExprHolderImpl();
             // The preference is compared with the exact string 'true'. Any other value, such as
             // 'TRUE' or '1', selects AssignNoUpdates.
-            tconditionNode_BpSwN6.setExpression("(ora:getPreference('meterIndex.performStateMaintenance') = 'true')");
-            tconditionNode_BpSwN6.setExpressionLanguageURI("xpath");
-            tconditionNode_BpSwN6.setExpressionType(2);
-            tconditionNode_BpSwN6.setName("expression");
-          tconditionNode_BpSwN6.setLineNumber(964);
-              tconditionNode_BpSwN6.setParentContext(lconditionNode_BpSwN6);
-            lop_Oracle_BPEL_Node_otherwise_then_case_Blocks.add(tconditionNode_BpSwN6);
-            lop_Oracle_BPEL_Node_otherwise_then_case_Blocks.add(null);
-            lconditionNode_BpSwN6.setConditions(lop_Oracle_BPEL_Node_otherwise_then_case_Blocks);
+            lcondition_BpSwN6.setExpression("(ora:getPreference('meterIndex.performStateMaintenance') = 'true')");
+            lcondition_BpSwN6.setExpressionLanguageURI("xpath");
+            lcondition_BpSwN6.setExpressionType(2);
+            lcondition_BpSwN6.setName("expression");
+          lcondition_BpSwN6.setLineNumber(964);
+              lcondition_BpSwN6.setParentContext(lconditionNode_BpSwN6);
+            lconditions_BpSwN6.add(lcondition_BpSwN6);
+            lconditions_BpSwN6.add(null);
+            lconditionNode_BpSwN6.setConditions(lconditions_BpSwN6);
             lconditionNode_BpSwN6.setTargetTokens(new String[] {"BpSeq21", "BpAss22"});
-                BPELSequenceBlock lgetMeterIndexBeforeAction_BpSeq26;
-              lgetMeterIndexBeforeAction_BpSeq26 = new BPELSequenceBlock();
-              lgetMeterIndexBeforeAction_BpSeq26.setId("BpSeq21");
-              lgetMeterIndexBeforeAction_BpSeq26.setParentBlockId("BpSwt6");
-              pfactory.add(lgetMeterIndexBeforeAction_BpSeq26);
-            lgetMeterIndexBeforeAction_BpSeq26.setLineNumber(971);
-              lgetMeterIndexBeforeAction_BpSeq26.setLocation("ADVEBDBAB");
-              lgetMeterIndexBeforeAction_BpSeq26.setName("PerformingUpdate");
-              lgetMeterIndexBeforeAction_BpSeq26.setExitTokensVA(new String[] {"BpSwt6"});
+                BPELSequenceBlock lperformingUpdate_BpSeq21;
+              lperformingUpdate_BpSeq21 = new BPELSequenceBlock();
+              lperformingUpdate_BpSeq21.setId("BpSeq21");
+              lperformingUpdate_BpSeq21.setParentBlockId("BpSwt6");
+              cubeMap.add(lperformingUpdate_BpSeq21);
+            lperformingUpdate_BpSeq21.setLineNumber(971);
+              lperformingUpdate_BpSeq21.setLocation("ADVEBDBAB");
+              lperformingUpdate_BpSeq21.setName("PerformingUpdate");
+              lperformingUpdate_BpSeq21.setExitTokensVA(new String[] {"BpSwt6"});
               // PerformingUpdate runs Loading (BpSeq22) and then SwitchSuccessfulLoad (BpSwt7).
-              lgetMeterIndexBeforeAction_BpSeq26.setEntryTokensVA(new String[] {"BpSeq22"});
-                  BPELSequenceBlock lgetNextInstance_BpSeq28;
-                lgetNextInstance_BpSeq28 = new BPELSequenceBlock();
-                lgetNextInstance_BpSeq28.setId("BpSeq22");
-                lgetNextInstance_BpSeq28.setParentBlockId("BpSeq21");
-                pfactory.add(lgetNextInstance_BpSeq28);
-              lgetNextInstance_BpSeq28.setLineNumber(972);
-                lgetNextInstance_BpSeq28.setLocation("ADVEBDBABA");
-                lgetNextInstance_BpSeq28.setName("Loading");
+              lperformingUpdate_BpSeq21.setEntryTokensVA(new String[] {"BpSeq22"});
+                  BPELSequenceBlock lloading_BpSeq22;
+                lloading_BpSeq22 = new BPELSequenceBlock();
+                lloading_BpSeq22.setId("BpSeq22");
+                lloading_BpSeq22.setParentBlockId("BpSeq21");
+                cubeMap.add(lloading_BpSeq22);
+              lloading_BpSeq22.setLineNumber(972);
+                lloading_BpSeq22.setLocation("ADVEBDBABA");
+                lloading_BpSeq22.setName("Loading");
                 // Loading's exit token is BpSwt7 rather than its parent, because BpSwt7 is its
                 // next sibling inside BpSeq21.
-                lgetNextInstance_BpSeq28.setExitTokensVA(new String[] {"BpSwt7"});
-                lgetNextInstance_BpSeq28.setEntryTokensVA(new String[] {"BpAss19"});
+                lloading_BpSeq22.setExitTokensVA(new String[] {"BpSwt7"});
+                lloading_BpSeq22.setEntryTokensVA(new String[] {"BpAss19"});
                     BPEL1AssignNode lassignActivity_BpAss19;
                   lassignActivity_BpAss19 = new BPEL1AssignNode();
                   lassignActivity_BpAss19.setId("BpAss19");
                   lassignActivity_BpAss19.setParentBlockId("BpSeq22");
-                  pfactory.add(lassignActivity_BpAss19);
+                  cubeMap.add(lassignActivity_BpAss19);
                 lassignActivity_BpAss19.setLineNumber(973);
                   lassignActivity_BpAss19.setLocation("ADVEBDBABAA");
                   lassignActivity_BpAss19.setName("PrepareLoad");
                   lassignActivity_BpAss19.setExitTokensVA(new String[] {"BpInv3"});
-                  List lop_Oracle_BPEL_Node_Assign_To_Blocks_1;
-                  lop_Oracle_BPEL_Node_Assign_To_Blocks_1 = new ArrayList(1);
+                  List lops_BpAss19;
+                  lops_BpAss19 = new ArrayList(1);
                   CXAssignFromToOp lop_BpAss19;
                     CXFrom lfromAssign_BpAss19copy7;
                     CXTo ltoAssign_BpAss19copy7;
@@ -413,15 +412,15 @@ class BIN4 {
                 ltoAssign_BpAss19copy7.setContiguousXPath(false);
                     lop_BpAss19.setTo(ltoAssign_BpAss19copy7);
                   ltoAssign_BpAss19copy7.setParentContext(lop_BpAss19);
-                  lop_Oracle_BPEL_Node_Assign_To_Blocks_1.add(lop_BpAss19);
-                  lassignActivity_BpAss19.setOperations(lop_Oracle_BPEL_Node_Assign_To_Blocks_1);
+                  lops_BpAss19.add(lop_BpAss19);
+                  lassignActivity_BpAss19.setOperations(lops_BpAss19);
                     // Calls LoadMeterIndex through partner link UtilityOps.UtilService. The result
                     // lands in loadMeterIndexOutputVariable, which SwitchSuccessfulLoad reads.
                     BPEL1InvokeNode linvokeActivity_BpInv3;
                   linvokeActivity_BpInv3 = new BPEL1InvokeNode();
                   linvokeActivity_BpInv3.setId("BpInv3");
                   linvokeActivity_BpInv3.setParentBlockId("BpSeq22");
-                  pfactory.add(linvokeActivity_BpInv3);
+                  cubeMap.add(linvokeActivity_BpInv3);
                 linvokeActivity_BpInv3.setLineNumber(988);
                   linvokeActivity_BpInv3.setLocation("ADVEBDBABAB");
                   linvokeActivity_BpInv3.setName("Invoke_LoadIndex");
@@ -437,7 +436,7 @@ class BIN4 {
                   lIfBlock_BpSwt7 = new BPELSwitchBlock();
                   lIfBlock_BpSwt7.setId("BpSwt7");
                   lIfBlock_BpSwt7.setParentBlockId("BpSeq21");
-                  pfactory.add(lIfBlock_BpSwt7);
+                  cubeMap.add(lIfBlock_BpSwt7);
                 lIfBlock_BpSwt7.setLineNumber(990);
                   lIfBlock_BpSwt7.setLocation("ADVEBDBABB");
                   lIfBlock_BpSwt7.setName("SwitchSuccessfulLoad");
@@ -447,53 +446,53 @@ class BIN4 {
                     lconditionNode_BpSwN7 = new BPEL1SwitchConditionNode();
                     lconditionNode_BpSwN7.setId("BpSwN7");
                     lconditionNode_BpSwN7.setParentBlockId("BpSwt7");
-                    pfactory.add(lconditionNode_BpSwN7);
+                    cubeMap.add(lconditionNode_BpSwN7);
                   lconditionNode_BpSwN7.setLineNumber(990);
-                    List lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_0;
-                    lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_0 = new ArrayList(1);
-                      CXExprHolderImpl tconditionNode_BpSwN7;
-                    tconditionNode_BpSwN7 = new CXExprHolderImpl();
+                    List lconditions_BpSwN7;
+                    lconditions_BpSwN7 = new ArrayList(1);
+                      CXExprHolderImpl lcondition_BpSwN7;
+                    lcondition_BpSwN7 = new CXExprHolderImpl();
                     // Only an @loaded attribute equal to the string 'true' counts as loaded. A
                     // missing attribute or any other text takes the MeterIndexNotLoaded branch.
-                    tconditionNode_BpSwN7.setExpression("(bpws:getVariableData('loadMeterIndexOutputVariable','payload','/client:LoadMeterIndexResult/@loaded') = 'true')");
-                    tconditionNode_BpSwN7.setExpressionLanguageURI("xpath");
-                    tconditionNode_BpSwN7.setExpressionType(2);
-                    tconditionNode_BpSwN7.setName("expression");
-                  tconditionNode_BpSwN7.setLineNumber(991);
-                      tconditionNode_BpSwN7.setParentContext(lconditionNode_BpSwN7);
-                    lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_0.add(tconditionNode_BpSwN7);
-                    lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_0.add(null);
-                    lconditionNode_BpSwN7.setConditions(lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_0);
+                    lcondition_BpSwN7.setExpression("(bpws:getVariableData('loadMeterIndexOutputVariable','payload','/client:LoadMeterIndexResult/@loaded') = 'true')");
+                    lcondition_BpSwN7.setExpressionLanguageURI("xpath");
+                    lcondition_BpSwN7.setExpressionType(2);
+                    lcondition_BpSwN7.setName("expression");
+                  lcondition_BpSwN7.setLineNumber(991);
+                      lcondition_BpSwN7.setParentContext(lconditionNode_BpSwN7);
+                    lconditions_BpSwN7.add(lcondition_BpSwN7);
+                    lconditions_BpSwN7.add(null);
+                    lconditionNode_BpSwN7.setConditions(lconditions_BpSwN7);
                     // Index 0 (loaded) goes to LookupMeter (BpSeq23); the otherwise entry goes to
                     // MeterIndexNotLoaded (BpSeq25).
                     lconditionNode_BpSwN7.setTargetTokens(new String[] {"BpSeq23", "BpSeq25"});
-                        BPELSequenceBlock lsequence_BpSeq29;
-                      lsequence_BpSeq29 = new BPELSequenceBlock();
-                      lsequence_BpSeq29.setId("BpSeq23");
-                      lsequence_BpSeq29.setParentBlockId("BpSwt7");
-                      pfactory.add(lsequence_BpSeq29);
-                    lsequence_BpSeq29.setLineNumber(997);
-                      lsequence_BpSeq29.setLocation("ADVEBDBABBAB");
-                      lsequence_BpSeq29.setName("LookupMeter");
-                      lsequence_BpSeq29.setExitTokensVA(new String[] {"BpSwt7"});
-                      lsequence_BpSeq29.setEntryTokensVA(new String[] {"BxExe26"});
+                        BPELSequenceBlock lsequence_BpSeq23;
+                      lsequence_BpSeq23 = new BPELSequenceBlock();
+                      lsequence_BpSeq23.setId("BpSeq23");
+                      lsequence_BpSeq23.setParentBlockId("BpSwt7");
+                      cubeMap.add(lsequence_BpSeq23);
+                    lsequence_BpSeq23.setLineNumber(997);
+                      lsequence_BpSeq23.setLocation("ADVEBDBABBAB");
+                      lsequence_BpSeq23.setName("LookupMeter");
+                      lsequence_BpSeq23.setExitTokensVA(new String[] {"BpSwt7"});
+                      lsequence_BpSeq23.setEntryTokensVA(new String[] {"BxExe26"});
                           // Java step run by ExecLetBxExe26. It sits after InitialAssignments has
                           // set meterFound and before SwitchMeterDefined, which reads meterFound.
-                          BPEL1xExecNode lsetLocation_BxExe26;
-                        lsetLocation_BxExe26 = new BPEL1xExecNode();
-                        lsetLocation_BxExe26.setId("BxExe26");
-                        lsetLocation_BxExe26.setParentBlockId("BpSeq23");
-                        pfactory.add(lsetLocation_BxExe26);
-                      lsetLocation_BxExe26.setLineNumber(999);
-                        lsetLocation_BxExe26.setLocation("ADVEBDBABBABA");
-                        lsetLocation_BxExe26.setName("Java_SetDeviceStatus");
-                        lsetLocation_BxExe26.setExitTokensVA(new String[] {"BpSwt8"});
-                        lsetLocation_BxExe26.setExecLetClass(ExecLetBxExe26.class);
+                          BPEL1xExecNode lsetDeviceStatus_BxExe26;
+                        lsetDeviceStatus_BxExe26 = new BPEL1xExecNode();
+                        lsetDeviceStatus_BxExe26.setId("BxExe26");
+                        lsetDeviceStatus_BxExe26.setParentBlockId("BpSeq23");
+                        cubeMap.add(lsetDeviceStatus_BxExe26);
+                      lsetDeviceStatus_BxExe26.setLineNumber(999);
+                        lsetDeviceStatus_BxExe26.setLocation("ADVEBDBABBABA");
+                        lsetDeviceStatus_BxExe26.setName("Java_SetDeviceStatus");
+                        lsetDeviceStatus_BxExe26.setExitTokensVA(new String[] {"BpSwt8"});
+                        lsetDeviceStatus_BxExe26.setExecLetClass(ExecLetBxExe26.class);
                         BPELSwitchBlock lif_MeterDefined_BpSwt8;
                       lif_MeterDefined_BpSwt8 = new BPELSwitchBlock();
                       lif_MeterDefined_BpSwt8.setId("BpSwt8");
                       lif_MeterDefined_BpSwt8.setParentBlockId("BpSeq23");
-                      pfactory.add(lif_MeterDefined_BpSwt8);
+                      cubeMap.add(lif_MeterDefined_BpSwt8);
                     lif_MeterDefined_BpSwt8.setLineNumber(1043);
                       lif_MeterDefined_BpSwt8.setLocation("ADVEBDBABBABB");
                       lif_MeterDefined_BpSwt8.setName("SwitchMeterDefined");
@@ -507,48 +506,48 @@ class BIN4 {
                         lconditionNode_BpSwN8 = new BPEL1SwitchConditionNode();
                         lconditionNode_BpSwN8.setId("BpSwN8");
                         lconditionNode_BpSwN8.setParentBlockId("BpSwt8");
-                        pfactory.add(lconditionNode_BpSwN8);
+                        cubeMap.add(lconditionNode_BpSwN8);
                       lconditionNode_BpSwN8.setLineNumber(1043);
-                        List lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_1;
-                        lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_1 = new ArrayList(1);
-                          CXExprHolderImpl tconditionNode_BpSwN8;
-                        tconditionNode_BpSwN8 = new CXExprHolderImpl();
-                        tconditionNode_BpSwN8.setExpression("(bpws:getVariableData('meterFound') = 'true')");
-                        tconditionNode_BpSwN8.setExpressionLanguageURI("xpath");
-                        tconditionNode_BpSwN8.setExpressionType(2);
-                        tconditionNode_BpSwN8.setName("expression");
-                      tconditionNode_BpSwN8.setLineNumber(1044);
-                          tconditionNode_BpSwN8.setParentContext(lconditionNode_BpSwN8);
-                        lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_1.add(tconditionNode_BpSwN8);
-                        lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_1.add(null);
-                        lconditionNode_BpSwN8.setConditions(lop_Oracle_BPEL_Node_otherwise_then_case_Blocks_1);
+                        List lconditions_BpSwN8;
+                        lconditions_BpSwN8 = new ArrayList(1);
+                          CXExprHolderImpl lcondition_BpSwN8;
+                        lcondition_BpSwN8 = new CXExprHolderImpl();
+                        lcondition_BpSwN8.setExpression("(bpws:getVariableData('meterFound') = 'true')");
+                        lcondition_BpSwN8.setExpressionLanguageURI("xpath");
+                        lcondition_BpSwN8.setExpressionType(2);
+                        lcondition_BpSwN8.setName("expression");
+                      lcondition_BpSwN8.setLineNumber(1044);
+                          lcondition_BpSwN8.setParentContext(lconditionNode_BpSwN8);
+                        lconditions_BpSwN8.add(lcondition_BpSwN8);
+                        lconditions_BpSwN8.add(null);
+                        lconditionNode_BpSwN8.setConditions(lconditions_BpSwN8);
                         // A true meterFound goes to DoNothing (BpEmp3). Otherwise control goes to
                         // MeterNotFound (BpSeq24), which raises a fault.
                         lconditionNode_BpSwN8.setTargetTokens(new String[] {"BpEmp3", "BpSeq24"});
-                            BPEL1EmptyNode lEmptyNode_BpEmp1;
-                          lEmptyNode_BpEmp1 = new BPEL1EmptyNode();
-                          lEmptyNode_BpEmp1.setId("BpEmp3");
-                          lEmptyNode_BpEmp1.setParentBlockId("BpSwt8");
-                          pfactory.add(lEmptyNode_BpEmp1);
-                        lEmptyNode_BpEmp1.setLineNumber(1050);
-                          lEmptyNode_BpEmp1.setLocation("ADVEBDBABBABBAB");
-                          lEmptyNode_BpEmp1.setName("DoNothing");
-                          lEmptyNode_BpEmp1.setExitTokensVA(new String[] {"BpSwt8"});
-                            BPELSequenceBlock lsequence_BpSeq30;
-                          lsequence_BpSeq30 = new BPELSequenceBlock();
-                          lsequence_BpSeq30.setId("BpSeq24");
-                          lsequence_BpSeq30.setParentBlockId("BpSwt8");
-                          pfactory.add(lsequence_BpSeq30);
-                        lsequence_BpSeq30.setLineNumber(1053);
-                          lsequence_BpSeq30.setLocation("ADVEBDBABBABBBA");
-                          lsequence_BpSeq30.setName("MeterNotFound");
-                          lsequence_BpSeq30.setExitTokensVA(new String[] {"BpSwt8"});
-                          lsequence_BpSeq30.setEntryTokensVA(new String[] {"BpAss20"});
+                            BPEL1EmptyNode lEmptyNode_BpEmp3;
+                          lEmptyNode_BpEmp3 = new BPEL1EmptyNode();
+                          lEmptyNode_BpEmp3.setId("BpEmp3");
+                          lEmptyNode_BpEmp3.setParentBlockId("BpSwt8");
+                          cubeMap.add(lEmptyNode_BpEmp3);
+                        lEmptyNode_BpEmp3.setLineNumber(1050);
+                          lEmptyNode_BpEmp3.setLocation("ADVEBDBABBABBAB");
+                          lEmptyNode_BpEmp3.setName("DoNothing");
+                          lEmptyNode_BpEmp3.setExitTokensVA(new String[] {"BpSwt8"});
+                            BPELSequenceBlock lsequence_BpSeq24;
+                          lsequence_BpSeq24 = new BPELSequenceBlock();
+                          lsequence_BpSeq24.setId("BpSeq24");
+                          lsequence_BpSeq24.setParentBlockId("BpSwt8");
+                          cubeMap.add(lsequence_BpSeq24);
+                        lsequence_BpSeq24.setLineNumber(1053);
+                          lsequence_BpSeq24.setLocation("ADVEBDBABBABBBA");
+                          lsequence_BpSeq24.setName("MeterNotFound");
+                          lsequence_BpSeq24.setExitTokensVA(new String[] {"BpSwt8"});
+                          lsequence_BpSeq24.setEntryTokensVA(new String[] {"BpAss20"});
                                 BPEL1AssignNode lassignActivity_BpAss20;
                               lassignActivity_BpAss20 = new BPEL1AssignNode();
                               lassignActivity_BpAss20.setId("BpAss20");
                               lassignActivity_BpAss20.setParentBlockId("BpSeq24");
-                              pfactory.add(lassignActivity_BpAss20);
+                              cubeMap.add(lassignActivity_BpAss20);
                             lassignActivity_BpAss20.setLineNumber(1054);
                               lassignActivity_BpAss20.setLocation("ADVEBDBABBABBBAA");
                               lassignActivity_BpAss20.setName("AssignFault");
@@ -557,8 +556,8 @@ class BIN4 {
                               // setDeviceStatusInputVariable, which is why that variable is listed
                               // for early purge at this assign.
                               lassignActivity_BpAss20.setEarlyPurgeVariables(new String[] {"setDeviceStatusInputVariable"});
-                              List lop_Oracle_BPEL_Node_Assign_To_Blocks_2;
-                              lop_Oracle_BPEL_Node_Assign_To_Blocks_2 = new ArrayList(2);
+                              List lops_BpAss20;
+                              lops_BpAss20 = new ArrayList(2);
                               CXAssignFromToOp lop_BpAss20;
                                 CXFrom lfromAssign_BpAss20copy8;
                                 CXTo ltoAssign_BpAss20copy8;
@@ -584,7 +583,7 @@ class BIN4 {
                             ltoAssign_BpAss20copy8.setContiguousXPath(false);
                                 lop_BpAss20.setTo(ltoAssign_BpAss20copy8);
                               ltoAssign_BpAss20copy8.setParentContext(lop_BpAss20);
-                              lop_Oracle_BPEL_Node_Assign_To_Blocks_2.add(lop_BpAss20);
+                              lops_BpAss20.add(lop_BpAss20);
                                 // The first copy replaced the whole fault part, so this copy has
                                 // to come second to keep its text in detail/text.
                                 CXAssignFromToOp lop_BpAss20_0;
@@ -616,8 +615,8 @@ class BIN4 {
                             ltoAssign_BpAss20copy9.setContiguousXPath(false);
                                 lop_BpAss20_0.setTo(ltoAssign_BpAss20copy9);
                               ltoAssign_BpAss20copy9.setParentContext(lop_BpAss20_0);
-                              lop_Oracle_BPEL_Node_Assign_To_Blocks_2.add(lop_BpAss20_0);
-                              lassignActivity_BpAss20.setOperations(lop_Oracle_BPEL_Node_Assign_To_Blocks_2);
+                              lops_BpAss20.add(lop_BpAss20_0);
+                              lassignActivity_BpAss20.setOperations(lops_BpAss20);
                                 // Throws with the same QName for name and type, which matches the
                                 // try's first catch transition. Control therefore goes to BpCFt4
                                 // and the reply is skipped.
@@ -625,7 +624,7 @@ class BIN4 {
                               lorathrowNotFound_BpThw14 = new BPEL1ThrowNode();
                               lorathrowNotFound_BpThw14.setId("BpThw14");
                               lorathrowNotFound_BpThw14.setParentBlockId("BpSeq24");
-                              pfactory.add(lorathrowNotFound_BpThw14);
+                              cubeMap.add(lorathrowNotFound_BpThw14);
                             lorathrowNotFound_BpThw14.setLineNumber(1076);
                               lorathrowNotFound_BpThw14.setLocation("ADVEBDBABBABBBAB");
                               lorathrowNotFound_BpThw14.setName("Throw_MeterNotFound");
@@ -633,30 +632,30 @@ class BIN4 {
                               lorathrowNotFound_BpThw14.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
                               lorathrowNotFound_BpThw14.setFaultVariableName("UtilityFault");
                               lorathrowNotFound_BpThw14.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
-                            BPELSequenceBlock lsequence_BpSeq31;
-                          lsequence_BpSeq31 = new BPELSequenceBlock();
-                          lsequence_BpSeq31.setId("BpSeq25");
-                          lsequence_BpSeq31.setParentBlockId("BpSwt7");
-                          pfactory.add(lsequence_BpSeq31);
-                        lsequence_BpSeq31.setLineNumber(1083);
-                          lsequence_BpSeq31.setLocation("ADVEBDBABBBA");
-                          lsequence_BpSeq31.setName("MeterIndexNotLoaded");
-                          lsequence_BpSeq31.setExitTokensVA(new String[] {"BpSwt7"});
-                          lsequence_BpSeq31.setEntryTokensVA(new String[] {"BpAss21"});
+                            BPELSequenceBlock lsequence_BpSeq25;
+                          lsequence_BpSeq25 = new BPELSequenceBlock();
+                          lsequence_BpSeq25.setId("BpSeq25");
+                          lsequence_BpSeq25.setParentBlockId("BpSwt7");
+                          cubeMap.add(lsequence_BpSeq25);
+                        lsequence_BpSeq25.setLineNumber(1083);
+                          lsequence_BpSeq25.setLocation("ADVEBDBABBBA");
+                          lsequence_BpSeq25.setName("MeterIndexNotLoaded");
+                          lsequence_BpSeq25.setExitTokensVA(new String[] {"BpSwt7"});
+                          lsequence_BpSeq25.setEntryTokensVA(new String[] {"BpAss21"});
                                 BPEL1AssignNode lassignActivity_BpAss21;
                               lassignActivity_BpAss21 = new BPEL1AssignNode();
                               lassignActivity_BpAss21.setId("BpAss21");
                               lassignActivity_BpAss21.setParentBlockId("BpSeq25");
-                              pfactory.add(lassignActivity_BpAss21);
+                              cubeMap.add(lassignActivity_BpAss21);
                             lassignActivity_BpAss21.setLineNumber(1084);
                               lassignActivity_BpAss21.setLocation("ADVEBDBABBBAA");
                               lassignActivity_BpAss21.setName("AssignFault");
                               lassignActivity_BpAss21.setExitTokensVA(new String[] {"BpThw15"});
-                              List lop_Oracle_BPEL_Node_Assign_To_Blocks_3;
+                              List lops_BpAss21;
                               // One copy is enough here because this literal already carries its
                               // detail text. The other two fault assigns need a second copy for
                               // that.
-                              lop_Oracle_BPEL_Node_Assign_To_Blocks_3 = new ArrayList(1);
+                              lops_BpAss21 = new ArrayList(1);
                               CXAssignFromToOp lop_BpAss21;
                                 CXFrom lfromAssign_BpAss21copy10;
                                 CXTo ltoAssign_BpAss21copy10;
@@ -682,15 +681,15 @@ class BIN4 {
                             ltoAssign_BpAss21copy10.setContiguousXPath(false);
                                 lop_BpAss21.setTo(ltoAssign_BpAss21copy10);
                               ltoAssign_BpAss21copy10.setParentContext(lop_BpAss21);
-                              lop_Oracle_BPEL_Node_Assign_To_Blocks_3.add(lop_BpAss21);
-                              lassignActivity_BpAss21.setOperations(lop_Oracle_BPEL_Node_Assign_To_Blocks_3);
+                              lops_BpAss21.add(lop_BpAss21);
+                              lassignActivity_BpAss21.setOperations(lops_BpAss21);
                                 // Matches the try's first catch transition in the same way as
                                 // Throw_MeterNotFound, so the reply is skipped.
                                 BPEL1ThrowNode lorathrowNotLoaded_BpThw15;
                               lorathrowNotLoaded_BpThw15 = new BPEL1ThrowNode();
                               lorathrowNotLoaded_BpThw15.setId("BpThw15");
                               lorathrowNotLoaded_BpThw15.setParentBlockId("BpSeq25");
-                              pfactory.add(lorathrowNotLoaded_BpThw15);
+                              cubeMap.add(lorathrowNotLoaded_BpThw15);
                             lorathrowNotLoaded_BpThw15.setLineNumber(1102);
                               lorathrowNotLoaded_BpThw15.setLocation("ADVEBDBABBBAB");
                               lorathrowNotLoaded_BpThw15.setName("Throw_MeterIndexNotLoaded");
@@ -704,13 +703,13 @@ class BIN4 {
                   lassignActivity_BpAss22 = new BPEL1AssignNode();
                   lassignActivity_BpAss22.setId("BpAss22");
                   lassignActivity_BpAss22.setParentBlockId("BpSwt6");
-                  pfactory.add(lassignActivity_BpAss22);
+                  cubeMap.add(lassignActivity_BpAss22);
                 lassignActivity_BpAss22.setLineNumber(1109);
                   lassignActivity_BpAss22.setLocation("ADVEBDBBA");
                   lassignActivity_BpAss22.setName("AssignNoUpdates");
                   lassignActivity_BpAss22.setExitTokensVA(new String[] {"BpSwt6"});
-                  List lop_Oracle_BPEL_Node_Assign_To_Blocks_4;
-                  lop_Oracle_BPEL_Node_Assign_To_Blocks_4 = new ArrayList(1);
+                  List lops_BpAss22;
+                  lops_BpAss22 = new ArrayList(1);
                   CXAssignFromToOp lop_BpAss22;
                     CXFrom lfromAssign_BpAss22copy11;
                     CXTo ltoAssign_BpAss22copy11;
@@ -740,39 +739,39 @@ class BIN4 {
                 ltoAssign_BpAss22copy11.setContiguousXPath(false);
                     lop_BpAss22.setTo(ltoAssign_BpAss22copy11);
                   ltoAssign_BpAss22copy11.setParentContext(lop_BpAss22);
-                  lop_Oracle_BPEL_Node_Assign_To_Blocks_4.add(lop_BpAss22);
-                  lassignActivity_BpAss22.setOperations(lop_Oracle_BPEL_Node_Assign_To_Blocks_4);
+                  lops_BpAss22.add(lop_BpAss22);
+                  lassignActivity_BpAss22.setOperations(lops_BpAss22);
                   // Sends setDeviceStatusOutputVariable back as the SetDeviceStatus reply on
                   // UtilService. It is reached only when BpSwt6 completes without a fault.
-                  BPEL1ReplyNode lReply_BpRpl1;
-                lReply_BpRpl1 = new BPEL1ReplyNode();
-                lReply_BpRpl1.setId("BpRpl4");
-                lReply_BpRpl1.setParentBlockId("BpSeq20");
-                pfactory.add(lReply_BpRpl1);
-              lReply_BpRpl1.setLineNumber(1121);
-                lReply_BpRpl1.setLocation("ADVEBDC");
-                lReply_BpRpl1.setName("Reply_SetDeviceStatus");
-                lReply_BpRpl1.setExitTokensVA(new String[] {"BpSeq20"});
+                  BPEL1ReplyNode lReply_BpRpl4;
+                lReply_BpRpl4 = new BPEL1ReplyNode();
+                lReply_BpRpl4.setId("BpRpl4");
+                lReply_BpRpl4.setParentBlockId("BpSeq20");
+                cubeMap.add(lReply_BpRpl4);
+              lReply_BpRpl4.setLineNumber(1121);
+                lReply_BpRpl4.setLocation("ADVEBDC");
+                lReply_BpRpl4.setName("Reply_SetDeviceStatus");
+                lReply_BpRpl4.setExitTokensVA(new String[] {"BpSeq20"});
                 // The reply is the last reader of setDeviceStatusOutputVariable, which is why it
                 // is listed for early purge here.
-                lReply_BpRpl1.setEarlyPurgeVariables(new String[] {"setDeviceStatusOutputVariable"});
-                lReply_BpRpl1.setVariableName("setDeviceStatusOutputVariable");
-                lReply_BpRpl1.setOperationName("SetDeviceStatus");
-                lReply_BpRpl1.setPartnerLinkName("UtilService");
-                lReply_BpRpl1.setMessageType(WsdlConstants.SET_DEVICE_STATUS_OUTPUT_QNAME);
+                lReply_BpRpl4.setEarlyPurgeVariables(new String[] {"setDeviceStatusOutputVariable"});
+                lReply_BpRpl4.setVariableName("setDeviceStatusOutputVariable");
+                lReply_BpRpl4.setOperationName("SetDeviceStatus");
+                lReply_BpRpl4.setPartnerLinkName("UtilService");
+                lReply_BpRpl4.setMessageType(WsdlConstants.SET_DEVICE_STATUS_OUTPUT_QNAME);
                           // UtilityFault catch on scope BpScp4 and target of the try's first catch
                           // transition. It starts at BpThw12 and leaves through the scope. The
                           // fault is bound to the UtilityFault variable, the same name the throws
                           // in this method fill.
-                          BPELCatchFaultBlock lcatch_UtilFault_BpCFt1;
-                        lcatch_UtilFault_BpCFt1 = new BPELCatchFaultBlock();
-                        lcatch_UtilFault_BpCFt1.setId("BpCFt4");
-                        lcatch_UtilFault_BpCFt1.setParentBlockId("BpScp4");
-                        pfactory.add(lcatch_UtilFault_BpCFt1);
-                      lcatch_UtilFault_BpCFt1.setLineNumber(913);
-                        lcatch_UtilFault_BpCFt1.setLocation("ADVEBCA");
-                        lcatch_UtilFault_BpCFt1.setExitTokensVA(new String[] {"BpScp4"});
-                        lcatch_UtilFault_BpCFt1.setEntryTokensVA(new String[] {"BpThw12"});
-                        lcatch_UtilFault_BpCFt1.setFaultVariableName("UtilityFault");
+                          BPELCatchFaultBlock lcatch_UtilFault_BpCFt4;
+                        lcatch_UtilFault_BpCFt4 = new BPELCatchFaultBlock();
+                        lcatch_UtilFault_BpCFt4.setId("BpCFt4");
+                        lcatch_UtilFault_BpCFt4.setParentBlockId("BpScp4");
+                        cubeMap.add(lcatch_UtilFault_BpCFt4);
+                      lcatch_UtilFault_BpCFt4.setLineNumber(913);
+                        lcatch_UtilFault_BpCFt4.setLocation("ADVEBCA");
+                        lcatch_UtilFault_BpCFt4.setExitTokensVA(new String[] {"BpScp4"});
+                        lcatch_UtilFault_BpCFt4.setEntryTokensVA(new String[] {"BpThw12"});
+                        lcatch_UtilFault_BpCFt4.setFaultVariableName("UtilityFault");
     } // end of method
-} // end of factory class
+} // end of BIN4
