@@ -34,16 +34,16 @@ class BIN11 {
     /**
      * Entry point for this part of the map. All the work is done in the numbered builder.
      */
-    static void addMaps$process(BPELCubeMap domain, ICubeContext ctx) throws CubeException {
-        addMaps$process$352(domain, ctx);
+    static void addMaps$process(BPELCubeMap cubeMap, ICubeContext ctx) throws CubeException {
+        addMaps$process$352(cubeMap, ctx);
     }
 
     /**
      * Registers the GetExecutionStatus branch: an on-message block, its scope, the try body that
      * loads the meter index and checks the meter, the catch and catch-all handlers, and the
-     * compensation nodes. Each node is added to domain and then configured.
+     * compensation nodes. Each node is added to cubeMap and then configured.
      */
-    static void addMaps$process$352(BPELCubeMap domain, ICubeContext ctx) throws CubeException {
+    static void addMaps$process$352(BPELCubeMap cubeMap, ICubeContext ctx) throws CubeException {
         // This node belongs to handler BpCoH10. Its container id names that same handler, matching
         // the pattern of BpCom11 below.
         BPEL1CompensateNode oBPELCompensateActivity10 = new BPEL1CompensateNode();
@@ -51,7 +51,7 @@ class BIN11 {
         // entry, exit, target and catch token that names it.
         oBPELCompensateActivity10.setId("BpCom10");
         oBPELCompensateActivity10.setParentBlockId("BpCoH10");
-        domain.add(oBPELCompensateActivity10);
+        cubeMap.add(oBPELCompensateActivity10);
         oBPELCompensateActivity10.setLineNumber(2190);
         oBPELCompensateActivity10.setExitTokensVA(new String[] {"BpCoH10"});
         oBPELCompensateActivity10.setCompensateContainerBlockId("BpCoH10");
@@ -63,7 +63,7 @@ class BIN11 {
         
         oBPELOnMessageBlock11.setId("BpOMB11");
         oBPELOnMessageBlock11.setParentBlockId("BpPck0");
-        domain.add(oBPELOnMessageBlock11);
+        cubeMap.add(oBPELOnMessageBlock11);
         oBPELOnMessageBlock11.setLineNumber(2423);
         oBPELOnMessageBlock11.setExitTokensVA(new String[] {"BpPck0"});
         oBPELOnMessageBlock11.setEntryTokensVA(new String[] {"BpScp11"});
@@ -75,7 +75,7 @@ class BIN11 {
         
         oBPELScopeActivity11.setId("BpScp11");
         oBPELScopeActivity11.setParentBlockId("BpOMB11");
-        domain.add(oBPELScopeActivity11);
+        cubeMap.add(oBPELScopeActivity11);
         oBPELScopeActivity11.setLineNumber(2427);
         oBPELScopeActivity11.setLocation("ADVLB");
         oBPELScopeActivity11.setName("GetExecutionStatus");
@@ -91,7 +91,7 @@ class BIN11 {
         
         oBPELTryActivity12.setId("BpTry12");
         oBPELTryActivity12.setParentBlockId("BpScp11");
-        domain.add(oBPELTryActivity12);
+        cubeMap.add(oBPELTryActivity12);
         oBPELTryActivity12.setLineNumber(2427);
         // The try leaves to one of its catch blocks when a fault is caught, and to the scope
         // otherwise. Every catch transition target must appear in this list.
@@ -113,7 +113,7 @@ class BIN11 {
         
         oBPELSequenceActivity62.setId("BpSeq62");
         oBPELSequenceActivity62.setParentBlockId("BpTry12");
-        domain.add(oBPELSequenceActivity62);
+        cubeMap.add(oBPELSequenceActivity62);
         oBPELSequenceActivity62.setLineNumber(2474);
         oBPELSequenceActivity62.setLocation("ADVLBD");
         oBPELSequenceActivity62.setName("GetExecutionStatus");
@@ -125,7 +125,7 @@ class BIN11 {
         
         oBPELAssignActivity55.setId("BpAss55");
         oBPELAssignActivity55.setParentBlockId("BpSeq62");
-        domain.add(oBPELAssignActivity55);
+        cubeMap.add(oBPELAssignActivity55);
         oBPELAssignActivity55.setLineNumber(2475);
         oBPELAssignActivity55.setLocation("ADVLBDA");
         oBPELAssignActivity55.setName("InitialAssignments");
@@ -134,7 +134,7 @@ class BIN11 {
         // Loading sequence.
         oBPELAssignActivity55.setExitTokensVA(new String[] {"BpSeq63"});
 
-        List lCXAssingOperation56 = new ArrayList(3);
+        List lCXAssignOperation56 = new ArrayList(3);
 
         CXAssignFromToOp oCXAssignFromToOp57 = new CXAssignFromToOp();
         oCXAssignFromToOp57.setLineNumber(2476);
@@ -167,7 +167,7 @@ class BIN11 {
         oCXAssignFromToOp57.setTo(oCXTo60);
         
         oCXTo60.setParentContext(oCXAssignFromToOp57);
-        lCXAssingOperation56.add(oCXAssignFromToOp57);
+        lCXAssignOperation56.add(oCXAssignFromToOp57);
         
 
         CXAssignFromToOp oCXAssignFromToOp61 = new CXAssignFromToOp();
@@ -199,7 +199,7 @@ class BIN11 {
         oCXAssignFromToOp61.setTo(oCXTo64);
         
         oCXTo64.setParentContext(oCXAssignFromToOp61);
-        lCXAssingOperation56.add(oCXAssignFromToOp61);
+        lCXAssignOperation56.add(oCXAssignFromToOp61);
         
 
         CXAssignFromToOp oCXAssignFromToOp65 = new CXAssignFromToOp();
@@ -232,15 +232,15 @@ class BIN11 {
         oCXAssignFromToOp65.setTo(oCXTo68);
         
         oCXTo68.setParentContext(oCXAssignFromToOp65);
-        lCXAssingOperation56.add(oCXAssignFromToOp65);
-        oBPELAssignActivity55.setOperations(lCXAssingOperation56);
+        lCXAssignOperation56.add(oCXAssignFromToOp65);
+        oBPELAssignActivity55.setOperations(lCXAssignOperation56);
         
         
         BPELSequenceBlock oBPELSequenceActivity63 = new BPELSequenceBlock();
         
         oBPELSequenceActivity63.setId("BpSeq63");
         oBPELSequenceActivity63.setParentBlockId("BpSeq62");
-        domain.add(oBPELSequenceActivity63);
+        cubeMap.add(oBPELSequenceActivity63);
         oBPELSequenceActivity63.setLineNumber(2492);
         oBPELSequenceActivity63.setLocation("ADVLBDB");
         oBPELSequenceActivity63.setName("Loading");
@@ -252,13 +252,13 @@ class BIN11 {
         
         oBPELAssignActivity56.setId("BpAss56");
         oBPELAssignActivity56.setParentBlockId("BpSeq63");
-        domain.add(oBPELAssignActivity56);
+        cubeMap.add(oBPELAssignActivity56);
         oBPELAssignActivity56.setLineNumber(2493);
         oBPELAssignActivity56.setLocation("ADVLBDBA");
         oBPELAssignActivity56.setName("PrepareLoad");
         oBPELAssignActivity56.setExitTokensVA(new String[] {"BpInv10"});
 
-        List lCXAssingOperation70 = new ArrayList(1);
+        List lCXAssignOperation70 = new ArrayList(1);
 
         CXAssignFromToOp oCXAssignFromToOp71 = new CXAssignFromToOp();
         oCXAssignFromToOp71.setLineNumber(2494);
@@ -291,15 +291,15 @@ class BIN11 {
         oCXAssignFromToOp71.setTo(oCXTo74);
         
         oCXTo74.setParentContext(oCXAssignFromToOp71);
-        lCXAssingOperation70.add(oCXAssignFromToOp71);
-        oBPELAssignActivity56.setOperations(lCXAssingOperation70);
+        lCXAssignOperation70.add(oCXAssignFromToOp71);
+        oBPELAssignActivity56.setOperations(lCXAssignOperation70);
         
         
         BPEL1InvokeNode oBPELInvokeActivity10 = new BPEL1InvokeNode();
         
         oBPELInvokeActivity10.setId("BpInv10");
         oBPELInvokeActivity10.setParentBlockId("BpSeq63");
-        domain.add(oBPELInvokeActivity10);
+        cubeMap.add(oBPELInvokeActivity10);
         oBPELInvokeActivity10.setLineNumber(2506);
         oBPELInvokeActivity10.setLocation("ADVLBDBB");
         oBPELInvokeActivity10.setName("Invoke_LoadIndex");
@@ -319,7 +319,7 @@ class BIN11 {
         
         oBPELSwitchActivity23.setId("BpSwt23");
         oBPELSwitchActivity23.setParentBlockId("BpSeq62");
-        domain.add(oBPELSwitchActivity23);
+        cubeMap.add(oBPELSwitchActivity23);
         oBPELSwitchActivity23.setLineNumber(2508);
         oBPELSwitchActivity23.setLocation("ADVLBDC");
         oBPELSwitchActivity23.setName("SwitchSuccessfulLoad");
@@ -334,7 +334,7 @@ class BIN11 {
         
         oBPELSwitchConditionNode23.setId("BpSwN23");
         oBPELSwitchConditionNode23.setParentBlockId("BpSwt23");
-        domain.add(oBPELSwitchConditionNode23);
+        cubeMap.add(oBPELSwitchConditionNode23);
         oBPELSwitchConditionNode23.setLineNumber(2508);
 
         List lCXExpr76 = new ArrayList(1);
@@ -364,7 +364,7 @@ class BIN11 {
         
         oBPELSequenceActivity64.setId("BpSeq64");
         oBPELSequenceActivity64.setParentBlockId("BpSwt23");
-        domain.add(oBPELSequenceActivity64);
+        cubeMap.add(oBPELSequenceActivity64);
         oBPELSequenceActivity64.setLineNumber(2515);
         oBPELSequenceActivity64.setLocation("ADVLBDCAB");
         oBPELSequenceActivity64.setName("LookupMeter");
@@ -376,7 +376,7 @@ class BIN11 {
         
         oBPELExecActivity34.setId("BxExe34");
         oBPELExecActivity34.setParentBlockId("BpSeq64");
-        domain.add(oBPELExecActivity34);
+        cubeMap.add(oBPELExecActivity34);
         oBPELExecActivity34.setLineNumber(2517);
         oBPELExecActivity34.setLocation("ADVLBDCABA");
         oBPELExecActivity34.setName("Java_GetExecutionStatus");
@@ -390,7 +390,7 @@ class BIN11 {
         
         oBPELSwitchActivity24.setId("BpSwt24");
         oBPELSwitchActivity24.setParentBlockId("BpSeq64");
-        domain.add(oBPELSwitchActivity24);
+        cubeMap.add(oBPELSwitchActivity24);
         oBPELSwitchActivity24.setLineNumber(2555);
         oBPELSwitchActivity24.setLocation("ADVLBDCABB");
         oBPELSwitchActivity24.setName("SwitchMeterDefined");
@@ -405,7 +405,7 @@ class BIN11 {
         
         oBPELSwitchConditionNode24.setId("BpSwN24");
         oBPELSwitchConditionNode24.setParentBlockId("BpSwt24");
-        domain.add(oBPELSwitchConditionNode24);
+        cubeMap.add(oBPELSwitchConditionNode24);
         oBPELSwitchConditionNode24.setLineNumber(2555);
 
         List lCXExpr80 = new ArrayList(1);
@@ -432,7 +432,7 @@ class BIN11 {
         
         oBPELEmptyActivity8.setId("BpEmp8");
         oBPELEmptyActivity8.setParentBlockId("BpSwt24");
-        domain.add(oBPELEmptyActivity8);
+        cubeMap.add(oBPELEmptyActivity8);
         oBPELEmptyActivity8.setLineNumber(2562);
         oBPELEmptyActivity8.setLocation("ADVLBDCABBAB");
         oBPELEmptyActivity8.setName("DoNothing");
@@ -443,7 +443,7 @@ class BIN11 {
         
         oBPELSequenceActivity65.setId("BpSeq65");
         oBPELSequenceActivity65.setParentBlockId("BpSwt24");
-        domain.add(oBPELSequenceActivity65);
+        cubeMap.add(oBPELSequenceActivity65);
         oBPELSequenceActivity65.setLineNumber(2565);
         oBPELSequenceActivity65.setLocation("ADVLBDCABBBA");
         oBPELSequenceActivity65.setName("MeterNotFound");
@@ -455,7 +455,7 @@ class BIN11 {
         
         oBPELAssignActivity57.setId("BpAss57");
         oBPELAssignActivity57.setParentBlockId("BpSeq65");
-        domain.add(oBPELAssignActivity57);
+        cubeMap.add(oBPELAssignActivity57);
         oBPELAssignActivity57.setLineNumber(2566);
         oBPELAssignActivity57.setLocation("ADVLBDCABBBAA");
         oBPELAssignActivity57.setName("AssignFault");
@@ -464,7 +464,7 @@ class BIN11 {
         // in this method reads it. Adding a later reader means moving this entry.
         oBPELAssignActivity57.setEarlyPurgeVariables(new String[] {"getExecutionStatusInputVariable"});
 
-        List lCXAssingOperation83 = new ArrayList(2);
+        List lCXAssignOperation83 = new ArrayList(2);
 
         CXAssignFromToOp oCXAssignFromToOp84 = new CXAssignFromToOp();
         oCXAssignFromToOp84.setLineNumber(2567);
@@ -501,7 +501,7 @@ class BIN11 {
         oCXAssignFromToOp84.setTo(oCXTo87);
         
         oCXTo87.setParentContext(oCXAssignFromToOp84);
-        lCXAssingOperation83.add(oCXAssignFromToOp84);
+        lCXAssignOperation83.add(oCXAssignFromToOp84);
         
 
         // This op must run after the one above. The first op replaces the whole fault part with
@@ -539,15 +539,15 @@ class BIN11 {
         oCXAssignFromToOp88.setTo(oCXTo91);
         
         oCXTo91.setParentContext(oCXAssignFromToOp88);
-        lCXAssingOperation83.add(oCXAssignFromToOp88);
-        oBPELAssignActivity57.setOperations(lCXAssingOperation83);
+        lCXAssignOperation83.add(oCXAssignFromToOp88);
+        oBPELAssignActivity57.setOperations(lCXAssignOperation83);
         
         
         BPEL1ThrowNode oBPELThrowActivity39 = new BPEL1ThrowNode();
         
         oBPELThrowActivity39.setId("BpThw39");
         oBPELThrowActivity39.setParentBlockId("BpSeq65");
-        domain.add(oBPELThrowActivity39);
+        cubeMap.add(oBPELThrowActivity39);
         oBPELThrowActivity39.setLineNumber(2588);
         oBPELThrowActivity39.setLocation("ADVLBDCABBBAB");
         oBPELThrowActivity39.setName("Throw_MeterNotFound");
@@ -563,7 +563,7 @@ class BIN11 {
         
         oBPELSequenceActivity66.setId("BpSeq66");
         oBPELSequenceActivity66.setParentBlockId("BpSwt23");
-        domain.add(oBPELSequenceActivity66);
+        cubeMap.add(oBPELSequenceActivity66);
         oBPELSequenceActivity66.setLineNumber(2595);
         oBPELSequenceActivity66.setLocation("ADVLBDCBA");
         oBPELSequenceActivity66.setName("MeterIndexNotLoaded");
@@ -575,13 +575,13 @@ class BIN11 {
         
         oBPELAssignActivity58.setId("BpAss58");
         oBPELAssignActivity58.setParentBlockId("BpSeq66");
-        domain.add(oBPELAssignActivity58);
+        cubeMap.add(oBPELAssignActivity58);
         oBPELAssignActivity58.setLineNumber(2596);
         oBPELAssignActivity58.setLocation("ADVLBDCBAA");
         oBPELAssignActivity58.setName("AssignFault");
         oBPELAssignActivity58.setExitTokensVA(new String[] {"BpThw40"});
 
-        List lCXAssingOperation92 = new ArrayList(1);
+        List lCXAssignOperation92 = new ArrayList(1);
 
         CXAssignFromToOp oCXAssignFromToOp93 = new CXAssignFromToOp();
         oCXAssignFromToOp93.setLineNumber(2597);
@@ -620,15 +620,15 @@ class BIN11 {
         oCXAssignFromToOp93.setTo(oCXTo96);
         
         oCXTo96.setParentContext(oCXAssignFromToOp93);
-        lCXAssingOperation92.add(oCXAssignFromToOp93);
-        oBPELAssignActivity58.setOperations(lCXAssingOperation92);
+        lCXAssignOperation92.add(oCXAssignFromToOp93);
+        oBPELAssignActivity58.setOperations(lCXAssignOperation92);
         
         
         BPEL1ThrowNode oBPELThrowActivity40 = new BPEL1ThrowNode();
         
         oBPELThrowActivity40.setId("BpThw40");
         oBPELThrowActivity40.setParentBlockId("BpSeq66");
-        domain.add(oBPELThrowActivity40);
+        cubeMap.add(oBPELThrowActivity40);
         oBPELThrowActivity40.setLineNumber(2613);
         oBPELThrowActivity40.setLocation("ADVLBDCBAB");
         oBPELThrowActivity40.setName("Throw_MeterIndexNotLoaded");
@@ -644,7 +644,7 @@ class BIN11 {
         
         oBPELReplyActivity11.setId("BpRpl11");
         oBPELReplyActivity11.setParentBlockId("BpSeq62");
-        domain.add(oBPELReplyActivity11);
+        cubeMap.add(oBPELReplyActivity11);
         oBPELReplyActivity11.setLineNumber(2620);
         oBPELReplyActivity11.setLocation("ADVLBDD");
         oBPELReplyActivity11.setName("Reply_GetExecutionStatus");
@@ -665,7 +665,7 @@ class BIN11 {
         
         oBPELCatchFault11.setId("BpCFt11");
         oBPELCatchFault11.setParentBlockId("BpScp11");
-        domain.add(oBPELCatchFault11);
+        cubeMap.add(oBPELCatchFault11);
         oBPELCatchFault11.setLineNumber(2442);
         oBPELCatchFault11.setLocation("ADVLBCA");
         oBPELCatchFault11.setExitTokensVA(new String[] {"BpScp11"});
@@ -680,7 +680,7 @@ class BIN11 {
         
         oBPELThrowActivity37.setId("BpThw37");
         oBPELThrowActivity37.setParentBlockId("BpCFt11");
-        domain.add(oBPELThrowActivity37);
+        cubeMap.add(oBPELThrowActivity37);
         oBPELThrowActivity37.setLineNumber(2444);
         oBPELThrowActivity37.setLocation("ADVLBCAA");
         oBPELThrowActivity37.setName("Throw_UtilFault");
@@ -694,7 +694,7 @@ class BIN11 {
         
         oBPELCatchAll11.setId("BpCAl11");
         oBPELCatchAll11.setParentBlockId("BpScp11");
-        domain.add(oBPELCatchAll11);
+        cubeMap.add(oBPELCatchAll11);
         oBPELCatchAll11.setLineNumber(2446);
         oBPELCatchAll11.setLocation("ADVLBCB");
         oBPELCatchAll11.setExitTokensVA(new String[] {"BpScp11"});
@@ -705,7 +705,7 @@ class BIN11 {
         
         oBPELSequenceActivity61.setId("BpSeq61");
         oBPELSequenceActivity61.setParentBlockId("BpCAl11");
-        domain.add(oBPELSequenceActivity61);
+        cubeMap.add(oBPELSequenceActivity61);
         oBPELSequenceActivity61.setLineNumber(2447);
         oBPELSequenceActivity61.setLocation("ADVLBCBA");
         oBPELSequenceActivity61.setName("CatchAll");
@@ -717,13 +717,13 @@ class BIN11 {
         
         oBPELAssignActivity54.setId("BpAss54");
         oBPELAssignActivity54.setParentBlockId("BpSeq61");
-        domain.add(oBPELAssignActivity54);
+        cubeMap.add(oBPELAssignActivity54);
         oBPELAssignActivity54.setLineNumber(2448);
         oBPELAssignActivity54.setLocation("ADVLBCBAA");
         oBPELAssignActivity54.setName("AssignFault");
         oBPELAssignActivity54.setExitTokensVA(new String[] {"BpThw38"});
 
-        List lCXAssingOperation99 = new ArrayList(2);
+        List lCXAssignOperation99 = new ArrayList(2);
 
         CXAssignFromToOp oCXAssignFromToOp100 = new CXAssignFromToOp();
         oCXAssignFromToOp100.setLineNumber(2449);
@@ -762,7 +762,7 @@ class BIN11 {
         oCXAssignFromToOp100.setTo(oCXTo103);
         
         oCXTo103.setParentContext(oCXAssignFromToOp100);
-        lCXAssingOperation99.add(oCXAssignFromToOp100);
+        lCXAssignOperation99.add(oCXAssignFromToOp100);
         
 
         // This op must follow the literal assignment for the same reason as in BpAss57: the
@@ -798,15 +798,15 @@ class BIN11 {
         oCXAssignFromToOp104.setTo(oCXTo107);
         
         oCXTo107.setParentContext(oCXAssignFromToOp104);
-        lCXAssingOperation99.add(oCXAssignFromToOp104);
-        oBPELAssignActivity54.setOperations(lCXAssingOperation99);
+        lCXAssignOperation99.add(oCXAssignFromToOp104);
+        oBPELAssignActivity54.setOperations(lCXAssignOperation99);
         
         
         BPEL1ThrowNode oBPELThrowActivity38 = new BPEL1ThrowNode();
         
         oBPELThrowActivity38.setId("BpThw38");
         oBPELThrowActivity38.setParentBlockId("BpSeq61");
-        domain.add(oBPELThrowActivity38);
+        cubeMap.add(oBPELThrowActivity38);
         oBPELThrowActivity38.setLineNumber(2470);
         oBPELThrowActivity38.setLocation("ADVLBCBAB");
         oBPELThrowActivity38.setName("Throw_UtilFault");
@@ -824,7 +824,7 @@ class BIN11 {
         
         oBPELCompensationHandler11.setId("BpCoH11");
         oBPELCompensationHandler11.setParentBlockId("BpScp11");
-        domain.add(oBPELCompensationHandler11);
+        cubeMap.add(oBPELCompensationHandler11);
         oBPELCompensationHandler11.setLineNumber(2427);
         oBPELCompensationHandler11.setExitTokensVA(new String[] {"BpScp11"});
         oBPELCompensationHandler11.setEntryTokensVA(new String[] {"BpCom11"});
@@ -834,7 +834,7 @@ class BIN11 {
         
         oBPELCompensateActivity11.setId("BpCom11");
         oBPELCompensateActivity11.setParentBlockId("BpCoH11");
-        domain.add(oBPELCompensateActivity11);
+        cubeMap.add(oBPELCompensateActivity11);
         oBPELCompensateActivity11.setLineNumber(2427);
         oBPELCompensateActivity11.setExitTokensVA(new String[] {"BpCoH11"});
         oBPELCompensateActivity11.setCompensateContainerBlockId("BpCoH11");

@@ -56,7 +56,7 @@ class BIN16 {
         BPEL1EmptyNode node12;
         BPELSequenceBlock block93;
         BPEL1AssignNode node81;
-        List catchList80;
+        List ops81;
         CXAssignFromToOp op127;
         CXFrom from128;
         CXTo to129;
@@ -66,7 +66,7 @@ class BIN16 {
         BPEL1ThrowNode node57;
         BPELSequenceBlock block94;
         BPEL1AssignNode node82;
-        List catchList81;
+        List ops82;
         CXAssignFromToOp op133;
         CXFrom from134;
         CXTo to135;
@@ -77,7 +77,7 @@ class BIN16 {
         BPELCatchAllBlock block16_;
         BPELSequenceBlock block89;
         BPEL1AssignNode node78;
-        List catchList77;
+        List ops78;
         CXAssignFromToOp op91;
         CXFrom from92;
         CXTo to93;
@@ -92,7 +92,7 @@ class BIN16 {
         BPELTryBlock block18;
         BPELSequenceBlock block96;
         BPEL1AssignNode node84;
-        List catchList83;
+        List ops84;
         CXAssignFromToOp op86;
         CXFrom from87;
         CXTo to88;
@@ -107,7 +107,7 @@ class BIN16 {
         BPELSequenceBlock block97;
         BPELSequenceBlock block98;
         BPEL1AssignNode node85;
-        List catchList84;
+        List ops85;
         CXAssignFromToOp op89;
         CXFrom from90;
         CXTo to91;
@@ -198,7 +198,7 @@ class BIN16 {
         node81.setEarlyPurgeVariables(new String[]{"isCommissionedInputVariable"});
         // The list holds the assign operations, not catch handlers. Its capacity equals the number
         // of copies added to it.
-        catchList80 = new ArrayList(2);
+        ops81 = new ArrayList(2);
         {
             // Order matters: this copy writes the whole fault part from the literal, and the next
             // copy writes into its detail/text element. Swapped, the literal's empty text element
@@ -226,7 +226,7 @@ class BIN16 {
             to129.setContiguousXPath(false);
             op127.setTo(to129);
             to129.setParentContext(op127);
-            catchList80.add(op127);
+            ops81.add(op127);
             op130 = new CXAssignFromToOp();
             op130.setLineNumber(3552);
             op130.setLocation("ADVQBDCABBBAAB");
@@ -254,8 +254,8 @@ class BIN16 {
             to132.setContiguousXPath(false);
             op130.setTo(to132);
             to132.setParentContext(op130);
-            catchList80.add(op130);
-            node81.setOperations(catchList80);
+            ops81.add(op130);
+            node81.setOperations(ops81);
         }
         node57 = new BPEL1ThrowNode();
         node57.setId("BpThw57");
@@ -290,7 +290,7 @@ class BIN16 {
         node82.setLocation("ADVQBDCBAA");
         node82.setName("AssignFault");
         node82.setExitTokensVA(new String[]{"BpThw58"});
-        catchList81 = new ArrayList(1);
+        ops82 = new ArrayList(1);
         {
             op133 = new CXAssignFromToOp();
             op133.setLineNumber(3569);
@@ -301,7 +301,7 @@ class BIN16 {
             from134.setLineNumber(3570);
             from134.setLocation("ADVQBDCBAAAA");
             // Unlike the other fault literals, this one carries a fixed detail text. No second
-            // copy follows, so catchList81 holds a single operation.
+            // copy follows, so ops82 holds a single operation.
             from134.setLiteralValue("<UtilityFault xmlns=\"http://xmlns.oracle.com/sgg/test\">\n                          <faultCode>IndexNotLoaded</faultCode>\n                          <faultString>Meter Index not loaded</faultString>\n                          <faultActor>UtilityFault</faultActor>\n                          <detail>\n                            <text>The index of meters did not load correctly</text>\n                          </detail>\n                        </UtilityFault>\n");
             from134.setParentContext(node82);
             op133.setFrom(from134);
@@ -316,8 +316,8 @@ class BIN16 {
             to135.setContiguousXPath(false);
             op133.setTo(to135);
             to135.setParentContext(op133);
-            catchList81.add(op133);
-            node82.setOperations(catchList81);
+            ops82.add(op133);
+            node82.setOperations(ops82);
         }
         node58 = new BPEL1ThrowNode();
         node58.setId("BpThw58");
@@ -396,7 +396,7 @@ class BIN16 {
         node78.setLocation("ADVQBCBAA");
         node78.setName("AssignFault");
         node78.setExitTokensVA(new String[]{"BpThw56"});
-        catchList77 = new ArrayList(2);
+        ops78 = new ArrayList(2);
         {
             // Same two-step pattern as MeterNotFound: the literal resets the whole fault part
             // first, then the fault text is written into detail/text. Reversing the two copies
@@ -423,7 +423,7 @@ class BIN16 {
             to93.setContiguousXPath(false);
             op91.setTo(to93);
             to93.setParentContext(op91);
-            catchList77.add(op91);
+            ops78.add(op91);
             op94 = new CXAssignFromToOp();
             op94.setLineNumber(3434);
             op94.setLocation("ADVQBCBAAB");
@@ -448,8 +448,8 @@ class BIN16 {
             to96.setContiguousXPath(false);
             op94.setTo(to96);
             to96.setParentContext(op94);
-            catchList77.add(op94);
-            node78.setOperations(catchList77);
+            ops78.add(op94);
+            node78.setOperations(ops78);
         }
         node56 = new BPEL1ThrowNode();
         node56.setId("BpThw56");
@@ -535,7 +535,7 @@ class BIN16 {
         node84.setLocation("ADVRBDA");
         node84.setName("InitialAssignments");
         node84.setExitTokensVA(new String[]{"BpSwt35"});
-        catchList83 = new ArrayList(3);
+        ops84 = new ArrayList(3);
         {
             op86 = new CXAssignFromToOp();
             op86.setLineNumber(3653);
@@ -563,7 +563,7 @@ class BIN16 {
             to88.setContiguousXPath(false);
             op86.setTo(to88);
             to88.setParentContext(op86);
-            catchList83.add(op86);
+            ops84.add(op86);
             op97 = new CXAssignFromToOp();
             op97.setLineNumber(3660);
             op97.setLocation("ADVRBDAB");
@@ -588,7 +588,7 @@ class BIN16 {
             to99.setContiguousXPath(false);
             op97.setTo(to99);
             to99.setParentContext(op97);
-            catchList83.add(op97);
+            ops84.add(op97);
             op100 = new CXAssignFromToOp();
             op100.setLineNumber(3664);
             op100.setLocation("ADVRBDAC");
@@ -613,8 +613,8 @@ class BIN16 {
             to102.setContiguousXPath(false);
             op100.setTo(to102);
             to102.setParentContext(op100);
-            catchList83.add(op100);
-            node84.setOperations(catchList83);
+            ops84.add(op100);
+            node84.setOperations(ops84);
         }
         block35 = new BPELSwitchBlock();
         block35.setId("BpSwt35");
@@ -681,7 +681,7 @@ class BIN16 {
         // PrepareLoad must run before Invoke_LoadIndex, because the invoke sends
         // loadMeterIndexInputVariable, which this assign fills.
         node85.setExitTokensVA(new String[]{"BpInv15"});
-        catchList84 = new ArrayList(1);
+        ops85 = new ArrayList(1);
         {
             op89 = new CXAssignFromToOp();
             op89.setLineNumber(3680);
@@ -708,8 +708,8 @@ class BIN16 {
             to91.setContiguousXPath(false);
             op89.setTo(to91);
             to91.setParentContext(op89);
-            catchList84.add(op89);
-            node85.setOperations(catchList84);
+            ops85.add(op89);
+            node85.setOperations(ops85);
         }
         node15 = new BPEL1InvokeNode();
         node15.setId("BpInv15");

@@ -62,7 +62,7 @@ class BIN17 {
             // The switch condition node carries no location of its own. Only its expression and
             // the branches it points to carry positions.
             pBPEL1SwitchConditionNode.setLineNumber(3696);
-            List switchabstraction = new ArrayList(1);
+            List pConditions = new ArrayList(1);
             CXExprHolderImpl cxexpressionimpl = new CXExprHolderImpl();
             // The attribute is compared as a string with 'true'. Only the exact value "true" takes
             // the first branch. 'TRUE', '1', or a missing loaded attribute (an empty node-set
@@ -73,10 +73,10 @@ class BIN17 {
             cxexpressionimpl.setName("expression");
             cxexpressionimpl.setLineNumber(3697);
             cxexpressionimpl.setParentContext(pBPEL1SwitchConditionNode);
-            switchabstraction.add(cxexpressionimpl);
+            pConditions.add(cxexpressionimpl);
             // the null entry stands for the otherwise branch
-            switchabstraction.add(null);
-            pBPEL1SwitchConditionNode.setConditions(switchabstraction);
+            pConditions.add(null);
+            pBPEL1SwitchConditionNode.setConditions(pConditions);
             // Targets pair with the conditions list by position. Entry 0 ("BpSeq99") is taken when
             // the expression holds. Entry 1 ("BpSeq101") pairs with the null otherwise entry.
             // Adding or reordering a condition means reordering this array the same way.
@@ -142,7 +142,7 @@ class BIN17 {
                         pBPEL1SwitchConditionNode71.setParentBlockId("BpSwt37");
                         pCubeMap.add(pBPEL1SwitchConditionNode71);
                         pBPEL1SwitchConditionNode71.setLineNumber(3749);
-                        List switchabstraction1 = new ArrayList(1);
+                        List pConditions1 = new ArrayList(1);
                         CXExprHolderImpl cxexpressionimpl1 =
                             new CXExprHolderImpl();
                         // Under XPath 1.0 rules, boolean() of a node-set is true whenever the set
@@ -154,9 +154,9 @@ class BIN17 {
                         cxexpressionimpl1.setName("expression");
                         cxexpressionimpl1.setLineNumber(3750);
                         cxexpressionimpl1.setParentContext(pBPEL1SwitchConditionNode71);
-                        switchabstraction1.add(cxexpressionimpl1);
-                        switchabstraction1.add(null);
-                        pBPEL1SwitchConditionNode71.setConditions(switchabstraction1);
+                        pConditions1.add(cxexpressionimpl1);
+                        pConditions1.add(null);
+                        pBPEL1SwitchConditionNode71.setConditions(pConditions1);
                         // "BpEmp13" pairs with the meterFound test and "BpSeq100" with the null
                         // otherwise entry, in the same positions as the conditions list.
                         pBPEL1SwitchConditionNode71.setTargetTokens(new String[] {
@@ -208,7 +208,7 @@ class BIN17 {
                                 pBPEL1AssignNode29.setEarlyPurgeVariables(new String[] {
                                                                           "setCommissionedInputVariable"
                                 });
-                                List primitiveabstraction25 =
+                                List pOperations25 =
                                     new ArrayList(2);
                                 CXAssignFromToOp pCXAssignFromToOp59 =
                                     new CXAssignFromToOp();
@@ -239,7 +239,7 @@ class BIN17 {
                                 pCXTo48.setContiguousXPath(false);
                                 pCXAssignFromToOp59.setTo(pCXTo48);
                                 pCXTo48.setParentContext(pCXAssignFromToOp59);
-                                primitiveabstraction25.add(pCXAssignFromToOp59);
+                                pOperations25.add(pCXAssignFromToOp59);
                                 CXAssignFromToOp pCXAssignFromToOp53 =
                                     new CXAssignFromToOp();
                                 pCXAssignFromToOp53.setLineNumber(3774);
@@ -272,8 +272,8 @@ class BIN17 {
                                 pCXTo49.setContiguousXPath(false);
                                 pCXAssignFromToOp53.setTo(pCXTo49);
                                 pCXTo49.setParentContext(pCXAssignFromToOp53);
-                                primitiveabstraction25.add(pCXAssignFromToOp53);
-                                pBPEL1AssignNode29.setOperations(primitiveabstraction25);
+                                pOperations25.add(pCXAssignFromToOp53);
+                                pBPEL1AssignNode29.setOperations(pOperations25);
                             }
                             {
                                 // This throw is the last child of BpSeq100, so its exit token
@@ -327,7 +327,7 @@ class BIN17 {
                     pBPEL1AssignNode30.setExitTokensVA(new String[] {
                                                        "BpThw62"
                     });
-                    List primitiveabstraction26 = new ArrayList(1);
+                    List pOperations26 = new ArrayList(1);
                     CXAssignFromToOp pCXAssignFromToOp60 =
                         new CXAssignFromToOp();
                     pCXAssignFromToOp60.setLineNumber(3791);
@@ -353,8 +353,8 @@ class BIN17 {
                     pCXTo50.setContiguousXPath(false);
                     pCXAssignFromToOp60.setTo(pCXTo50);
                     pCXTo50.setParentContext(pCXAssignFromToOp60);
-                    primitiveabstraction26.add(pCXAssignFromToOp60);
-                    pBPEL1AssignNode30.setOperations(primitiveabstraction26);
+                    pOperations26.add(pCXAssignFromToOp60);
+                    pBPEL1AssignNode30.setOperations(pOperations26);
                 }
                 {
                     // The fault variable named here was filled by BpAss87 immediately before.
@@ -390,7 +390,7 @@ class BIN17 {
             pBPEL1AssignNode31.setExitTokensVA(new String[] {
                                                "BpSwt35"
             });
-            List primitiveabstraction27 = new ArrayList(1);
+            List pOperations27 = new ArrayList(1);
             CXAssignFromToOp pCXAssignFromToOp61 = new CXAssignFromToOp();
             pCXAssignFromToOp61.setLineNumber(3816);
             pCXAssignFromToOp61.setLocation("ADVRBDBBAA");
@@ -416,8 +416,8 @@ class BIN17 {
             pCXTo51.setContiguousXPath(false);
             pCXAssignFromToOp61.setTo(pCXTo51);
             pCXTo51.setParentContext(pCXAssignFromToOp61);
-            primitiveabstraction27.add(pCXAssignFromToOp61);
-            pBPEL1AssignNode31.setOperations(primitiveabstraction27);
+            pOperations27.add(pCXAssignFromToOp61);
+            pBPEL1AssignNode31.setOperations(pOperations27);
         }
         {
             BPEL1ReplyNode pBPEL1ReplyNode4 = new BPEL1ReplyNode();
@@ -522,7 +522,7 @@ class BIN17 {
                     });
                     // The two copies run in list order, and that order is required, as explained
                     // at the first copy.
-                    List primitiveabstraction28 = new ArrayList(2);
+                    List pOperations28 = new ArrayList(2);
                     CXAssignFromToOp pCXAssignFromToOp62 =
                         new CXAssignFromToOp();
                     pCXAssignFromToOp62.setLineNumber(3626);
@@ -549,7 +549,7 @@ class BIN17 {
                     pCXTo52.setContiguousXPath(false);
                     pCXAssignFromToOp62.setTo(pCXTo52);
                     pCXTo52.setParentContext(pCXAssignFromToOp62);
-                    primitiveabstraction28.add(pCXAssignFromToOp62);
+                    pOperations28.add(pCXAssignFromToOp62);
                     CXAssignFromToOp pCXAssignFromToOp56 =
                         new CXAssignFromToOp();
                     pCXAssignFromToOp56.setLineNumber(3639);
@@ -577,8 +577,8 @@ class BIN17 {
                     pCXTo53.setContiguousXPath(false);
                     pCXAssignFromToOp56.setTo(pCXTo53);
                     pCXTo53.setParentContext(pCXAssignFromToOp56);
-                    primitiveabstraction28.add(pCXAssignFromToOp56);
-                    pBPEL1AssignNode32.setOperations(primitiveabstraction28);
+                    pOperations28.add(pCXAssignFromToOp56);
+                    pBPEL1AssignNode32.setOperations(pOperations28);
                 }
                 {
                     BPEL1ThrowNode pBPEL1ThrowNode24 = new BPEL1ThrowNode();
@@ -715,7 +715,7 @@ class BIN17 {
                             pBPEL1AssignNode33.setExitTokensVA(new String[] {
                                                                "BpSeq104"
                             });
-                            List primitiveabstraction29 =
+                            List pOperations29 =
                                 new ArrayList(2);
                             CXAssignFromToOp pCXAssignFromToOp63 =
                                 new CXAssignFromToOp();
@@ -743,7 +743,7 @@ class BIN17 {
                             pCXTo54.setContiguousXPath(false);
                             pCXAssignFromToOp63.setTo(pCXTo54);
                             pCXTo54.setParentContext(pCXAssignFromToOp63);
-                            primitiveabstraction29.add(pCXAssignFromToOp63);
+                            pOperations29.add(pCXAssignFromToOp63);
                             CXAssignFromToOp pCXAssignFromToOp57 =
                                 new CXAssignFromToOp();
                             pCXAssignFromToOp57.setLineNumber(3875);
@@ -770,8 +770,8 @@ class BIN17 {
                             pCXTo55.setContiguousXPath(false);
                             pCXAssignFromToOp57.setTo(pCXTo55);
                             pCXTo55.setParentContext(pCXAssignFromToOp57);
-                            primitiveabstraction29.add(pCXAssignFromToOp57);
-                            pBPEL1AssignNode33.setOperations(primitiveabstraction29);
+                            pOperations29.add(pCXAssignFromToOp57);
+                            pBPEL1AssignNode33.setOperations(pOperations29);
                         }
                         {
                             BPELSequenceBlock pBPELSequenceBlock11 =
@@ -802,7 +802,7 @@ class BIN17 {
                                 });
                                 // This list holds a single copy, so the request has only what the
                                 // literal gives it.
-                                List primitiveabstraction30 =
+                                List pOperations30 =
                                     new ArrayList(1);
                                 CXAssignFromToOp pCXAssignFromToOp64 =
                                     new CXAssignFromToOp();
@@ -830,8 +830,8 @@ class BIN17 {
                                 pCXTo56.setContiguousXPath(false);
                                 pCXAssignFromToOp64.setTo(pCXTo56);
                                 pCXTo56.setParentContext(pCXAssignFromToOp64);
-                                primitiveabstraction30.add(pCXAssignFromToOp64);
-                                pBPEL1AssignNode34.setOperations(primitiveabstraction30);
+                                pOperations30.add(pCXAssignFromToOp64);
+                                pBPEL1AssignNode34.setOperations(pOperations30);
                             }
                             {
                                 BPEL1InvokeNode pBPEL1InvokeNode12 =

@@ -32,8 +32,8 @@ import java.util.List;
  */
 class BIN5
 {    
-    static void addMaps$process(BPELCubeMap bpelCubeMap, ICubeContext mediatorContext) throws CubeException {
-        addMaps$process$160(bpelCubeMap, mediatorContext);
+    static void addMaps$process(BPELCubeMap bpelCubeMap, ICubeContext cubeContext) throws CubeException {
+        addMaps$process$160(bpelCubeMap, cubeContext);
     }
     
     /**
@@ -41,7 +41,7 @@ class BIN5
      * of the AddMeters scope. Every object is added to the map as soon as its id and parent are
      * set.
      */
-    static void addMaps$process$160(BPELCubeMap bpelCubeMap, ICubeContext mediatorContext) throws CubeException {
+    static void addMaps$process$160(BPELCubeMap bpelCubeMap, ICubeContext cubeContext) throws CubeException {
         final BPEL1ThrowNode throwNode12 = new BPEL1ThrowNode();
         throwNode12.setId("BpThw12");
         throwNode12.setParentBlockId("BpCFt4");
