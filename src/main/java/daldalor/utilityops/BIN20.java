@@ -39,21 +39,21 @@ class BIN20 {
    static void addBlocks(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
       BPEL1AssignNode node = null;
       BPELSequenceBlock block = null;
-      BPEL1ThrowNode bpWTnode1 = null;
-      BPEL1ReplyNode bpWVnode1 = null;
-      BPELCatchFaultBlock bpWWblock1 = null;
-      BPEL1ThrowNode bpWUnode = null;
-      BPELCatchAllBlock bpWXblock = null;
-      BPELSequenceBlock bpWVblock = null;
-      BPEL1AssignNode bpWVnode = null;
+      BPEL1ThrowNode throwNode = null;
+      BPEL1ReplyNode replyNode = null;
+      BPELCatchFaultBlock catchFaultBlock = null;
+      BPEL1ThrowNode rethrowNode = null;
+      BPELCatchAllBlock catchAllBlock = null;
+      BPELSequenceBlock catchAllSequence = null;
+      BPEL1AssignNode catchAllAssign = null;
       // Shared by both assign nodes; it is reassigned to a new list before the second node uses
       // it.
-      List<CXAssignFromToOp> bpWVTops = null;
-      CXAssignFromToOp bpWVToperation2 = null;
-      CXAssignFromToOp bpWVToperation3 = null;
-      BPEL1ThrowNode bpWVWnode = null;
-      BPELCompensationHandlerBlock bpWVNblock = null;
-      BPEL1CompensateNode bpWVSnode = null;
+      List<CXAssignFromToOp> operations = null;
+      CXAssignFromToOp operation2 = null;
+      CXAssignFromToOp operation3 = null;
+      BPEL1ThrowNode catchAllThrowNode = null;
+      BPELCompensationHandlerBlock compensationHandlerBlock = null;
+      BPEL1CompensateNode compensateNode = null;
 
       // <sequence> ADVUBDCBA:
       block = new BPELSequenceBlock();
@@ -80,12 +80,12 @@ class BIN20 {
       node.setName("AssignFault");
       node.setExitTokensVA(new String[] { "BpThw71" });
       // Capacity 1 matches the single copy operation below.
-      bpWVTops = new ArrayList<CXAssignFromToOp>(1);
-      bpWVToperation2 = new CXAssignFromToOp();
-      bpWVToperation2.setLineNumber(4365);
-      bpWVToperation2.setLocation("ADVUBDCBAAA");
-      bpWVToperation2.setParentContext(node);
-      bpWVToperation2.setOperation(0);
+      operations = new ArrayList<CXAssignFromToOp>(1);
+      operation2 = new CXAssignFromToOp();
+      operation2.setLineNumber(4365);
+      operation2.setLocation("ADVUBDCBAAA");
+      operation2.setParentContext(node);
+      operation2.setOperation(0);
       CXFrom SOURCE_2 = new CXFrom();
       SOURCE_2.setLineNumber(4366);
       SOURCE_2.setLocation("ADVUBDCBAAAA");
@@ -100,125 +100,125 @@ class BIN20 {
             "                          </detail>" + "\n" +
             "                        </UtilityFault>" + "\n");
       SOURCE_2.setParentContext(node);
-      bpWVToperation2.setFrom(SOURCE_2);
-      bpWVToperation2.setIgnoreMissingFromData(false);
-      bpWVToperation2.setInsertMissingToData(0);
-      bpWVToperation2.setCopyQName(false);
+      operation2.setFrom(SOURCE_2);
+      operation2.setIgnoreMissingFromData(false);
+      operation2.setInsertMissingToData(0);
+      operation2.setCopyQName(false);
       CXTo TARGET_2 = new CXTo();
       TARGET_2.setLineNumber(4376);
       TARGET_2.setLocation("ADVUBDCBAAAB");
       TARGET_2.setPart("fault");
       TARGET_2.setVariable("UtilityFault");
       TARGET_2.setContiguousXPath(false);
-      bpWVToperation2.setTo(TARGET_2);
-      TARGET_2.setParentContext(bpWVToperation2);
-      bpWVTops.add(bpWVToperation2);
-      node.setOperations(bpWVTops);
+      operation2.setTo(TARGET_2);
+      TARGET_2.setParentContext(operation2);
+      operations.add(operation2);
+      node.setOperations(operations);
 
       // <throw /> ADVUBDCBAB:
-      bpWTnode1 = new BPEL1ThrowNode();
-      bpWTnode1.setId("BpThw71");
-      bpWTnode1.setParentBlockId("BpSeq117"); // entered from BpSeq117
-      cubeMap.add(bpWTnode1);
-      bpWTnode1.setLineNumber(4381);
-      bpWTnode1.setLocation("ADVUBDCBAB");
-      bpWTnode1.setName("Throw_MeterIndexNotLoaded");
-      bpWTnode1.setExitTokensVA(new String[] { "BpSeq117" });
+      throwNode = new BPEL1ThrowNode();
+      throwNode.setId("BpThw71");
+      throwNode.setParentBlockId("BpSeq117"); // entered from BpSeq117
+      cubeMap.add(throwNode);
+      throwNode.setLineNumber(4381);
+      throwNode.setLocation("ADVUBDCBAB");
+      throwNode.setName("Throw_MeterIndexNotLoaded");
+      throwNode.setExitTokensVA(new String[] { "BpSeq117" });
       // The same constant is used as the fault name and the message type, as in every throw in
       // this method.
-      bpWTnode1.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
-      bpWTnode1.setFaultVariableName("UtilityFault");
-      bpWTnode1.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
+      throwNode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
+      throwNode.setFaultVariableName("UtilityFault");
+      throwNode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
       // </sequence>
    
       // <reply /> ADVUBDD: variable "isVoltagePresentOutputVariable", partner link "UtilService"
-      bpWVnode1 = new BPEL1ReplyNode();
-      bpWVnode1.setId("BpRpl20");
+      replyNode = new BPEL1ReplyNode();
+      replyNode.setId("BpRpl20");
       // BpSeq113 is not added in this method; the parent id must match a block added to the same
       // cubeMap.
-      bpWVnode1.setParentBlockId("BpSeq113"); // entered from BpSeq113
-      cubeMap.add(bpWVnode1);
-      bpWVnode1.setLineNumber(4388);
-      bpWVnode1.setLocation("ADVUBDD");
-      bpWVnode1.setName("Reply_IsVoltage");
-      bpWVnode1.setExitTokensVA(new String[] { "BpSeq113" });
+      replyNode.setParentBlockId("BpSeq113"); // entered from BpSeq113
+      cubeMap.add(replyNode);
+      replyNode.setLineNumber(4388);
+      replyNode.setLocation("ADVUBDD");
+      replyNode.setName("Reply_IsVoltage");
+      replyNode.setExitTokensVA(new String[] { "BpSeq113" });
       // The purged variable is the one this reply sends, so renaming it means changing both
       // setters.
-      bpWVnode1.setEarlyPurgeVariables(new String[] { "isVoltagePresentOutputVariable" });
-      bpWVnode1.setVariableName("isVoltagePresentOutputVariable");
-      bpWVnode1.setOperationName("IsVoltagePresent");
-      bpWVnode1.setPartnerLinkName("UtilService");
-      bpWVnode1.setMessageType(WsdlConstants.IS_VOLTAGE_OUTPUT_QNAME);
+      replyNode.setEarlyPurgeVariables(new String[] { "isVoltagePresentOutputVariable" });
+      replyNode.setVariableName("isVoltagePresentOutputVariable");
+      replyNode.setOperationName("IsVoltagePresent");
+      replyNode.setPartnerLinkName("UtilService");
+      replyNode.setMessageType(WsdlConstants.IS_VOLTAGE_OUTPUT_QNAME);
 
       // <catchFault> ADVUBCA: fault variable UtilityFault
-      bpWWblock1 = new BPELCatchFaultBlock();
-      bpWWblock1.setId("BpCFt19");
+      catchFaultBlock = new BPELCatchFaultBlock();
+      catchFaultBlock.setId("BpCFt19");
       // BpScp20 is the parent of this catch, the catchAll and the compensation handler, and each
       // exits back to it.
-      bpWWblock1.setParentBlockId("BpScp20"); // entered from BpScp20
-      cubeMap.add(bpWWblock1);
-      bpWWblock1.setLineNumber(4209);
-      bpWWblock1.setLocation("ADVUBCA");
-      bpWWblock1.setExitTokensVA(new String[] { "BpScp20" });
-      bpWWblock1.setEntryTokensVA(new String[] { "BpThw68" });
-      bpWWblock1.setFaultVariableName("UtilityFault");
+      catchFaultBlock.setParentBlockId("BpScp20"); // entered from BpScp20
+      cubeMap.add(catchFaultBlock);
+      catchFaultBlock.setLineNumber(4209);
+      catchFaultBlock.setLocation("ADVUBCA");
+      catchFaultBlock.setExitTokensVA(new String[] { "BpScp20" });
+      catchFaultBlock.setEntryTokensVA(new String[] { "BpThw68" });
+      catchFaultBlock.setFaultVariableName("UtilityFault");
 
       // <throw faultVariable="UtilityFault" /> ADVUBCAA:
-      bpWUnode = new BPEL1ThrowNode();
+      rethrowNode = new BPEL1ThrowNode();
       // Rethrows the caught fault unchanged, using the variable the catch just filled.
-      bpWUnode.setId("BpThw68");
-      bpWUnode.setParentBlockId("BpCFt19"); // entered from BpCFt19
-      cubeMap.add(bpWUnode);
-      bpWUnode.setLineNumber(4211);
-      bpWUnode.setLocation("ADVUBCAA");
-      bpWUnode.setName("Throw_UtilFault");
-      bpWUnode.setExitTokensVA(new String[] { "BpCFt19" });
-      bpWUnode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
-      bpWUnode.setFaultVariableName("UtilityFault");
-      bpWUnode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
+      rethrowNode.setId("BpThw68");
+      rethrowNode.setParentBlockId("BpCFt19"); // entered from BpCFt19
+      cubeMap.add(rethrowNode);
+      rethrowNode.setLineNumber(4211);
+      rethrowNode.setLocation("ADVUBCAA");
+      rethrowNode.setName("Throw_UtilFault");
+      rethrowNode.setExitTokensVA(new String[] { "BpCFt19" });
+      rethrowNode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
+      rethrowNode.setFaultVariableName("UtilityFault");
+      rethrowNode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
       // <catchAll> ADVUBCB:
-      bpWXblock = new BPELCatchAllBlock();
-      bpWXblock.setId("BpCAl20");
-      bpWXblock.setParentBlockId("BpScp20"); // entered from BpScp20
-      cubeMap.add(bpWXblock);
-      bpWXblock.setLineNumber(4213);
-      bpWXblock.setLocation("ADVUBCB");
-      bpWXblock.setExitTokensVA(new String[] { "BpScp20" });
-      bpWXblock.setEntryTokensVA(new String[] { "BpSeq112" });
+      catchAllBlock = new BPELCatchAllBlock();
+      catchAllBlock.setId("BpCAl20");
+      catchAllBlock.setParentBlockId("BpScp20"); // entered from BpScp20
+      cubeMap.add(catchAllBlock);
+      catchAllBlock.setLineNumber(4213);
+      catchAllBlock.setLocation("ADVUBCB");
+      catchAllBlock.setExitTokensVA(new String[] { "BpScp20" });
+      catchAllBlock.setEntryTokensVA(new String[] { "BpSeq112" });
 
       // <sequence /> ADVUBCBA:
-      bpWVblock = new BPELSequenceBlock();
-      bpWVblock.setId("BpSeq112");
-      bpWVblock.setParentBlockId("BpCAl20"); // entered from BpCAl20
-      cubeMap.add(bpWVblock);
-      bpWVblock.setLineNumber(4214);
-      bpWVblock.setLocation("ADVUBCBA");
-      bpWVblock.setName("CatchAll");
-      bpWVblock.setExitTokensVA(new String[] { "BpCAl20" });
-      bpWVblock.setEntryTokensVA(new String[] { "BpAss98" });
+      catchAllSequence = new BPELSequenceBlock();
+      catchAllSequence.setId("BpSeq112");
+      catchAllSequence.setParentBlockId("BpCAl20"); // entered from BpCAl20
+      cubeMap.add(catchAllSequence);
+      catchAllSequence.setLineNumber(4214);
+      catchAllSequence.setLocation("ADVUBCBA");
+      catchAllSequence.setName("CatchAll");
+      catchAllSequence.setExitTokensVA(new String[] { "BpCAl20" });
+      catchAllSequence.setEntryTokensVA(new String[] { "BpAss98" });
 
       // <assign /> ADVUBCBAA: copies the fault literal into UtilityFault part(fault),
       // then ora:getFaultAsString() into /client:UtilityFault/client:detail/client:text
-      bpWVnode = new BPEL1AssignNode();
-      bpWVnode.setId("BpAss98");
-      bpWVnode.setParentBlockId("BpSeq112"); // entered from BpSeq112
-      cubeMap.add(bpWVnode);
-      bpWVnode.setLineNumber(4215);
-      bpWVnode.setLocation("ADVUBCBAA");
-      bpWVnode.setName("AssignFault");
-      bpWVnode.setExitTokensVA(new String[] { "BpThw69" });
+      catchAllAssign = new BPEL1AssignNode();
+      catchAllAssign.setId("BpAss98");
+      catchAllAssign.setParentBlockId("BpSeq112"); // entered from BpSeq112
+      cubeMap.add(catchAllAssign);
+      catchAllAssign.setLineNumber(4215);
+      catchAllAssign.setLocation("ADVUBCBAA");
+      catchAllAssign.setName("AssignFault");
+      catchAllAssign.setExitTokensVA(new String[] { "BpThw69" });
       // New list, sized for two operations. Clearing and reusing the first list could empty
       // BpAss102's operations if that node keeps the reference it was given.
-      bpWVTops = new ArrayList<CXAssignFromToOp>(2);
+      operations = new ArrayList<CXAssignFromToOp>(2);
       // Must stay first. It overwrites the whole part, so running it after the next copy would
       // erase the fault text written there.
-      bpWVToperation3 = new CXAssignFromToOp();
-      bpWVToperation3.setLineNumber(4216);
-      bpWVToperation3.setLocation("ADVUBCBAAA");
-      bpWVToperation3.setParentContext(bpWVnode);
-      bpWVToperation3.setOperation(0);
+      operation3 = new CXAssignFromToOp();
+      operation3.setLineNumber(4216);
+      operation3.setLocation("ADVUBCBAAA");
+      operation3.setParentContext(catchAllAssign);
+      operation3.setOperation(0);
       CXFrom SOURCE_3 = new CXFrom();
       SOURCE_3.setLineNumber(4217);
       SOURCE_3.setLocation("ADVUBCBAAAA");
@@ -232,26 +232,26 @@ class BIN20 {
             "                          <text/>" + "\n" +
             "                        </detail>" + "\n" +
             "                      </UtilityFault>" + "\n");
-      SOURCE_3.setParentContext(bpWVnode);
-      bpWVToperation3.setFrom(SOURCE_3);
-      bpWVToperation3.setIgnoreMissingFromData(false);
-      bpWVToperation3.setInsertMissingToData(0);
-      bpWVToperation3.setCopyQName(false);
+      SOURCE_3.setParentContext(catchAllAssign);
+      operation3.setFrom(SOURCE_3);
+      operation3.setIgnoreMissingFromData(false);
+      operation3.setInsertMissingToData(0);
+      operation3.setCopyQName(false);
       CXTo TARGET_3 = new CXTo();
       TARGET_3.setLineNumber(4227);
       TARGET_3.setLocation("ADVUBCBAAAB");
       TARGET_3.setPart("fault");
       TARGET_3.setVariable("UtilityFault");
       TARGET_3.setContiguousXPath(false);
-      bpWVToperation3.setTo(TARGET_3);
-      TARGET_3.setParentContext(bpWVToperation3);
-      bpWVTops.add(bpWVToperation3);
+      operation3.setTo(TARGET_3);
+      TARGET_3.setParentContext(operation3);
+      operations.add(operation3);
       // Runs second and writes only into detail/text, leaving the rest of the literal in place.
-      CXAssignFromToOp bpWVToperation1 = new CXAssignFromToOp();
-      bpWVToperation1.setLineNumber(4229);
-      bpWVToperation1.setLocation("ADVUBCBAAB");
-      bpWVToperation1.setParentContext(bpWVnode);
-      bpWVToperation1.setOperation(0);
+      CXAssignFromToOp operation4 = new CXAssignFromToOp();
+      operation4.setLineNumber(4229);
+      operation4.setLocation("ADVUBCBAAB");
+      operation4.setParentContext(catchAllAssign);
+      operation4.setOperation(0);
       CXFrom SOURCE_4 = new CXFrom();
       SOURCE_4.setLineNumber(4230);
       SOURCE_4.setLocation("ADVUBCBAABA");
@@ -259,11 +259,11 @@ class BIN20 {
       // text.
       SOURCE_4.setExpression("ora:getFaultAsString()");
       SOURCE_4.setExpressionLanguageURI("xpath");
-      SOURCE_4.setParentContext(bpWVnode);
-      bpWVToperation1.setFrom(SOURCE_4);
-      bpWVToperation1.setIgnoreMissingFromData(false);
-      bpWVToperation1.setInsertMissingToData(0);
-      bpWVToperation1.setCopyQName(false);
+      SOURCE_4.setParentContext(catchAllAssign);
+      operation4.setFrom(SOURCE_4);
+      operation4.setIgnoreMissingFromData(false);
+      operation4.setInsertMissingToData(0);
+      operation4.setCopyQName(false);
       CXTo TARGET_4 = new CXTo();
       TARGET_4.setLineNumber(4232);
       TARGET_4.setLocation("ADVUBCBAABB");
@@ -273,43 +273,43 @@ class BIN20 {
       TARGET_4.setQuery("/client:UtilityFault/client:detail/client:text");
       TARGET_4.setVariable("UtilityFault");
       TARGET_4.setContiguousXPath(false);
-      bpWVToperation1.setTo(TARGET_4);
-      TARGET_4.setParentContext(bpWVToperation1);
-      bpWVTops.add(bpWVToperation1);
-      bpWVnode.setOperations(bpWVTops);
+      operation4.setTo(TARGET_4);
+      TARGET_4.setParentContext(operation4);
+      operations.add(operation4);
+      catchAllAssign.setOperations(operations);
 
       // <throw faultVariable="UtilityFault" /> ADVUBCBAB:
-      bpWVWnode = new BPEL1ThrowNode();
-      bpWVWnode.setId("BpThw69");
-      bpWVWnode.setParentBlockId("BpSeq112"); // entered from BpSeq112
-      cubeMap.add(bpWVWnode);
-      bpWVWnode.setLineNumber(4237);
-      bpWVWnode.setLocation("ADVUBCBAB");
-      bpWVWnode.setName("Throw_UtilFault");
-      bpWVWnode.setExitTokensVA(new String[] { "BpSeq112" });
-      bpWVWnode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
-      bpWVWnode.setFaultVariableName("UtilityFault");
-      bpWVWnode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
+      catchAllThrowNode = new BPEL1ThrowNode();
+      catchAllThrowNode.setId("BpThw69");
+      catchAllThrowNode.setParentBlockId("BpSeq112"); // entered from BpSeq112
+      cubeMap.add(catchAllThrowNode);
+      catchAllThrowNode.setLineNumber(4237);
+      catchAllThrowNode.setLocation("ADVUBCBAB");
+      catchAllThrowNode.setName("Throw_UtilFault");
+      catchAllThrowNode.setExitTokensVA(new String[] { "BpSeq112" });
+      catchAllThrowNode.setFaultQName(WsdlConstants.UTILITY_FAULT_QNAME);
+      catchAllThrowNode.setFaultVariableName("UtilityFault");
+      catchAllThrowNode.setFaultMessageType(WsdlConstants.UTILITY_FAULT_QNAME);
 
       // <compensationHandler>
-      bpWVNblock = new BPELCompensationHandlerBlock();
+      compensationHandlerBlock = new BPELCompensationHandlerBlock();
       // This handler holds only the single compensate node below.
-      bpWVNblock.setId("BpCoH20");
-      bpWVNblock.setParentBlockId("BpScp20"); // entered from BpScp20
-      cubeMap.add(bpWVNblock);
-      bpWVNblock.setLineNumber(4196);
-      bpWVNblock.setExitTokensVA(new String[] { "BpScp20" });
-      bpWVNblock.setEntryTokensVA(new String[] { "BpCom20" });
+      compensationHandlerBlock.setId("BpCoH20");
+      compensationHandlerBlock.setParentBlockId("BpScp20"); // entered from BpScp20
+      cubeMap.add(compensationHandlerBlock);
+      compensationHandlerBlock.setLineNumber(4196);
+      compensationHandlerBlock.setExitTokensVA(new String[] { "BpScp20" });
+      compensationHandlerBlock.setEntryTokensVA(new String[] { "BpCom20" });
 
       // <compensate />
-      bpWVSnode = new BPEL1CompensateNode();
-      bpWVSnode.setId("BpCom20");
-      bpWVSnode.setParentBlockId("BpCoH20"); // entered from BpCoH20
-      cubeMap.add(bpWVSnode);
-      bpWVSnode.setLineNumber(4196);
-      bpWVSnode.setExitTokensVA(new String[] { "BpCoH20" });
+      compensateNode = new BPEL1CompensateNode();
+      compensateNode.setId("BpCom20");
+      compensateNode.setParentBlockId("BpCoH20"); // entered from BpCoH20
+      cubeMap.add(compensateNode);
+      compensateNode.setLineNumber(4196);
+      compensateNode.setExitTokensVA(new String[] { "BpCoH20" });
       // The container is this handler itself, so compensation is run from within the scope
       // BpScp20.
-      bpWVSnode.setCompensateContainerBlockId("BpCoH20");
+      compensateNode.setCompensateContainerBlockId("BpCoH20");
    }
 }
