@@ -34,113 +34,92 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         // All 21 entries use partner link "UtilService" and the same two QName constants; only the
         // operation name differs.
-        InitiationInfo info_0 = new InitiationInfo("FindMeters",
+        INITIATION_INFOS[0] = new InitiationInfo("FindMeters",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[0] = info_0;
-        InitiationInfo info_1 = new InitiationInfo("LoadMeterIndex",
+        INITIATION_INFOS[1] = new InitiationInfo("LoadMeterIndex",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[1] = info_1;
-        InitiationInfo info_2 = new InitiationInfo("GetMeter",
+        INITIATION_INFOS[2] = new InitiationInfo("GetMeter",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[2] = info_2;
-        InitiationInfo info_3 = new InitiationInfo("GetDeviceStatus",
+        INITIATION_INFOS[3] = new InitiationInfo("GetDeviceStatus",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[3] = info_3;
-        InitiationInfo info_4 = new InitiationInfo("SetDeviceStatus",
+        INITIATION_INFOS[4] = new InitiationInfo("SetDeviceStatus",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[4] = info_4;
-        InitiationInfo info_5 = new InitiationInfo("IsMeterDefined",
+        INITIATION_INFOS[5] = new InitiationInfo("IsMeterDefined",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[5] = info_5;
-        InitiationInfo info_6 = new InitiationInfo("AddMeters",
+        INITIATION_INFOS[6] = new InitiationInfo("AddMeters",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[6] = info_6;
-        InitiationInfo info_7 = new InitiationInfo("RemoveMeter",
+        INITIATION_INFOS[7] = new InitiationInfo("RemoveMeter",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[7] = info_7;
-        InitiationInfo info_8 = new InitiationInfo("SetConnectionStatus",
+        INITIATION_INFOS[8] = new InitiationInfo("SetConnectionStatus",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[8] = info_8;
-        InitiationInfo info_9 = new InitiationInfo("GetConnectionStatus",
+        INITIATION_INFOS[9] = new InitiationInfo("GetConnectionStatus",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[9] = info_9;
-        InitiationInfo info_10 = new InitiationInfo("SetExecutionStatus",
+        INITIATION_INFOS[10] = new InitiationInfo("SetExecutionStatus",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[10] = info_10;
-        InitiationInfo info_11 = new InitiationInfo("GetExecutionStatus",
+        INITIATION_INFOS[11] = new InitiationInfo("GetExecutionStatus",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[11] = info_11;
-        InitiationInfo info_12 = new InitiationInfo("ReadScalarMeter",
+        INITIATION_INFOS[12] = new InitiationInfo("ReadScalarMeter",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[12] = info_12;
-        InitiationInfo info_13 = new InitiationInfo("AddMeterChannel",
+        INITIATION_INFOS[13] = new InitiationInfo("AddMeterChannel",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[13] = info_13;
-        InitiationInfo info_14 = new InitiationInfo("RemoveMeterChannel",
+        INITIATION_INFOS[14] = new InitiationInfo("RemoveMeterChannel",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[14] = info_14;
-        InitiationInfo info_15 = new InitiationInfo("ViewAuditTrail",
+        INITIATION_INFOS[15] = new InitiationInfo("ViewAuditTrail",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[15] = info_15;
-        InitiationInfo info_16 = new InitiationInfo("IsCommissioned",
+        INITIATION_INFOS[16] = new InitiationInfo("IsCommissioned",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[16] = info_16;
-        InitiationInfo info_17 = new InitiationInfo("SetCommissioned",
+        INITIATION_INFOS[17] = new InitiationInfo("SetCommissioned",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[17] = info_17;
-        InitiationInfo info_18 = new InitiationInfo("GetGroupMeters",
+        INITIATION_INFOS[18] = new InitiationInfo("GetGroupMeters",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[18] = info_18;
-        InitiationInfo info_19 = new InitiationInfo("SetVoltage",
-                                                        "UtilService",
-                                                        WsdlConstants.UTIL_SERVICE_QNAME,
-                                                        WsdlConstants.UTIL_QNAME);
-        INITIATION_INFOS[19] = info_19;
-        InitiationInfo info_20 = new InitiationInfo("IsVoltagePresent",
+        INITIATION_INFOS[19] = new InitiationInfo("SetVoltage",
                                                         "UtilService",
                                                         WsdlConstants.UTIL_SERVICE_QNAME,
                                                         WsdlConstants.UTIL_QNAME);
         // Index 20 is the last slot. IsVoltagePresent is the operation that BIN20's
         // Reply_IsVoltage answers.
-        INITIATION_INFOS[20] = info_20;
+        INITIATION_INFOS[20] = new InitiationInfo("IsVoltagePresent",
+                                                        "UtilService",
+                                                        WsdlConstants.UTIL_SERVICE_QNAME,
+                                                        WsdlConstants.UTIL_QNAME);
     }
 
     /**
@@ -156,12 +135,10 @@ public final class BPEL_BIN extends BPEL1Process {
      */
     public void initRootScope(IScope theScope, ICubeContext context) throws CubeException {
 
-        BPEL_BIN root = this;
-
         //partner links
         UtilityOpsInitializer.initPartnerLinks_16(theScope, context);
         //variables
-        UtilityOpsInitializer.initVariables_19(theScope, context, root);
+        UtilityOpsInitializer.initVariables_19(theScope, context, this);
         //correlation sets
         UtilityOpsInitializer.initCorrelationSets_22(theScope, context);
         //property aliases
