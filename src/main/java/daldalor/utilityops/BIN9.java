@@ -30,7 +30,7 @@ import java.util.List;
  * The raw List and ArrayList used for the operation and condition lists need the unchecked
  * suppression.
  */
-@SuppressWarnings({"unchecked", "cast"})
+@SuppressWarnings("unchecked")
 class BIN9
   {
     // Entry point for this part of the map. Every block and node is added to aMap as it is built.
