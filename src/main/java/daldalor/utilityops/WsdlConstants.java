@@ -288,13 +288,11 @@ public final class WsdlConstants {
 	public static final QName VIEW_AUDIT_TRAIL_INPUT_QNAME = new QName(TEST_NS, VIEW_AUDIT_TRAIL_INPUT_NAME, CLIENT_PREFIX);
 	public static final QName SET_COMMISSIONED_OUTPUT_QNAME = new QName(TEST_NS, SET_COMMISSIONED_OUTPUT_NAME, CLIENT_PREFIX);
 	/**
-	 * These four data-service QNames spell out the namespace and local names as string literals
-	 * equal to DATA_NS and the matching *_MESSAGE_NAME constants instead of referencing them.
-	 * Editing DATA_NS or those name constants therefore leaves these QNames unchanged, so the two
-	 * must be kept in step by hand. Like every two-argument QName here, they carry no prefix.
+	 * The data-service message QNames are built from DATA_NS and the *_MESSAGE_NAME constants.
+	 * Like every two-argument QName here, they carry no prefix.
 	 */
-	public static final QName DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE_QNAME = new QName("http://www.itron.com/ami/2008/10/data", "DataService_GetInterrogateByGroupResult_InputMessage");
-	public static final QName DATA_SERVICE_INTERROGATE_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME = new QName("http://www.itron.com/ami/2008/10/data", "DataService_InterrogateByEndpoints_OutputMessage");
+	public static final QName DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE_QNAME = new QName(DATA_NS, DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE_NAME);
+	public static final QName DATA_SERVICE_INTERROGATE_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME = new QName(DATA_NS, DATA_SERVICE_INTERROGATE_BY_ENDPOINTS_OUTPUT_MESSAGE_NAME);
 	/**
 	 * Correlation token names live in their own correlation-set namespaces, apart from the message
 	 * namespaces, and are built without a prefix. RequestToken belongs to the data correlation
@@ -302,13 +300,12 @@ public final class WsdlConstants {
 	 * ping and read-disconnect-state tokens belong to the diagnostic set.
 	 */
 	public static final QName REQUEST_TOKEN_QNAME = new QName(ITRON_HARNESS_DATA_CORRELATION_NS, REQUEST_TOKEN_NAME);
-	public static final QName DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE_QNAME = new QName("http://www.itron.com/ami/2008/10/data", "DataService_GetContingencyReadByEndpointsResult_InputMessage");
-	public static final QName DATA_SERVICE_INTERROGATE_BY_GROUP_OUTPUT_MESSAGE_QNAME = new QName("http://www.itron.com/ami/2008/10/data", "DataService_InterrogateByGroup_OutputMessage");
-	public static final QName DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME = new QName("http://www.itron.com/ami/2008/10/data", "DataService_ContingencyReadByEndpoints_OutputMessage");
+	public static final QName DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE_QNAME = new QName(DATA_NS, DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE_NAME);
+	public static final QName DATA_SERVICE_INTERROGATE_BY_GROUP_OUTPUT_MESSAGE_QNAME = new QName(DATA_NS, DATA_SERVICE_INTERROGATE_BY_GROUP_OUTPUT_MESSAGE_NAME);
+	public static final QName DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME = new QName(DATA_NS, DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE_NAME);
 	/**
-	 * Control and diagnostic message QNames, unlike the data-service ones above, are built from
-	 * the CONTROL_NS or DIAGNOSTIC_NS constants and the *_MESSAGE_NAME constants. Editing those
-	 * constants does carry through here.
+	 * Control and diagnostic message QNames are built from the CONTROL_NS or DIAGNOSTIC_NS
+	 * constants and the *_MESSAGE_NAME constants in the same way.
 	 */
 	public static final QName CONTROL_SERVICE_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_OUTPUT_MESSAGE_QNAME = new QName(CONTROL_NS, CONTROL_SERVICE_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_OUTPUT_MESSAGE_NAME);
 	public static final QName RECONNECT_METER_REQUEST_TOKEN_ID_QNAME = new QName(ITRON_HARNESS_CONTROL_CORRELATION_NS, RECONNECT_METER_REQUEST_TOKEN_ID_NAME);
